@@ -1,0 +1,86 @@
+package com.lanrafen.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrafen.chat.R;
+import com.nortanex.androidutils.widget.edittext.TioEditText;
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+
+/**
+ * Typed holder for activity_share_msg: input, frame, search row and title bar, all non-null.
+ */
+public abstract class ActivityShareMsgBinding extends ViewDataBinding {
+    @NonNull
+    public final TioEditText etInput;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final LinearLayout llSearch;
+    @NonNull
+    public final WtTitleBar titleBar;
+
+    /**
+     * Subclasses pass views in the order input, frame, search row, title bar.
+     */
+    protected ActivityShareMsgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TioEditText etInput, FrameLayout frameLayout, LinearLayout llSearch, WtTitleBar titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etInput = etInput;
+        this.frameLayout = frameLayout;
+        this.llSearch = llSearch;
+        this.titleBar = titleBar;
+    }
+
+    /**
+     * Uses the default binding component.
+     */
+    @NonNull
+    public static ActivityShareMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityShareMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        // The cast holds only while activity_share_msg maps to this binding class.
+        return (ActivityShareMsgBinding)ViewDataBinding.<ActivityShareMsgBinding>inflateInternal(inflater, R.layout.activity_share_msg, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityShareMsgBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent, so the caller must attach the root view.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityShareMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (ActivityShareMsgBinding)ViewDataBinding.<ActivityShareMsgBinding>inflateInternal(inflater, R.layout.activity_share_msg, null, false, component);
+    }
+
+    /**
+     * Fails if the view was not inflated from activity_share_msg.
+     */
+    public static ActivityShareMsgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityShareMsgBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (ActivityShareMsgBinding)bind(component, view, R.layout.activity_share_msg);
+    }
+}
