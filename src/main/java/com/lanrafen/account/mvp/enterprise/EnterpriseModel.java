@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public class EnterpriseModel extends EnterpriseContract.Model {
-    String serverIp = "http://203.0.113.10:85/api/company/searchById?enterpriseId=";
+    String serverIp = System.getProperty("tio.enterpriseUrl", "http://203.0.113.10:85/api/company/searchById?enterpriseId=");
 
     @Override
     public void reqServerIP(String enterpriseCode, Callback callback) {

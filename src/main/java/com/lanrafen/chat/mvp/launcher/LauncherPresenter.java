@@ -48,7 +48,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
      */
     void onGetJson() {
         try {
-            String responseJson = onHttpJson("https://config.example/1.json");
+            String responseJson = onHttpJson(System.getProperty("tio.serverListUrl", "https://config.example/1.json"));
             // Cleared before probing so a rerun cannot keep urls from an earlier pass.
             baseUrl = null;
             apiUrl = null;

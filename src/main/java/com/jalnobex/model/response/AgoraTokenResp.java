@@ -1,0 +1,5 @@
+package com.jalnobex.model.response;
+
+public class AgoraTokenResp {
+    public String token;
+}

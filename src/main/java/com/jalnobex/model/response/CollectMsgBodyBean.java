@@ -1,0 +1,9 @@
+package com.jalnobex.model.response;
+
+public class CollectMsgBodyBean {
+    private String c;
+
+    public String getC() {
+        return c;
+    }
+}

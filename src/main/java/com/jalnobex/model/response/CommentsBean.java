@@ -1,0 +1,6 @@
+package com.jalnobex.model.response;
+
+public class CommentsBean {
+    public int id;
+    public String nick;
+}

@@ -1,0 +1,4 @@
+package com.jalnobex.model.response;
+
+public class GUserSignInfoResp {
+}

@@ -1,0 +1,7 @@
+package com.jalnobex.model.response;
+
+public class UserInfoResp {
+    public String remarkname;
+    public String nick;
+    public String avatar;
+}

@@ -1,0 +1,10 @@
+package com.lanrafen.session;
+
+/** What the data-binding processor generates: one id per variable, as the module mappers number them. */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int view = 2;
+}

@@ -1,0 +1,33 @@
+package com.lzy.okgo.model;
+
+/** Stand-in for OkGo's response: the converted body or the failure, and whether it came from the cache. */
+public class Response<T> {
+    private T body;
+    private Throwable exception;
+    private boolean isFromCache;
+
+    public static <T> Response<T> success(boolean isFromCache, T body) {
+        Response<T> response = new Response<>();
+        response.isFromCache = isFromCache;
+        response.body = body;
+        return response;
+    }
+
+    public static <T> Response<T> error(Throwable throwable) {
+        Response<T> response = new Response<>();
+        response.exception = throwable;
+        return response;
+    }
+
+    public T body() {
+        return body;
+    }
+
+    public Throwable getException() {
+        return exception;
+    }
+
+    public boolean isFromCache() {
+        return isFromCache;
+    }
+}
