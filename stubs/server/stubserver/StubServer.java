@@ -41,10 +41,14 @@ public class StubServer {
         }
     }
 
-    /** one request: its fields and uploaded files */
+    /** one request: its fields, uploaded files and session cookie */
     public static class Call {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, Part> files = new LinkedHashMap<>();
+        /** the request's tio_session cookie, or null */
+        public String session;
+        /** set by a route to send a new tio_session cookie */
+        public String newSession;
 
         public String param(String key) {
             return params.get(key);
@@ -56,8 +60,64 @@ public class StubServer {
         public byte[] bytes;
     }
 
+    /** an account the server keeps; pwd as the app sends it: MD5("${" + loginname + "}" + password) */
+    public static class User {
+        public int id;
+        public String loginname;
+        public String pwd;
+        public String nick;
+        public String phone;
+        public String email;
+        public String avatar;
+    }
+
+    /** accounts by id, and the id behind each session cookie */
+    public final Map<Integer, User> users = new ConcurrentHashMap<>();
+    public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+
+    /** the SMS codes sent and not yet used, by biztype + ":" + phone (each send is also logged) */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+
+    /** the signed-in user of a call, or an error the app shows */
+    public User currentUser(Call call) throws ApiError {
+        Integer id = call.session == null ? null : sessions.get(call.session);
+        if (id == null || !users.containsKey(id)) throw new ApiError("请先登录");
+        return users.get(id);
+    }
+
+    public User addUser(String loginname, String password, String nick) {
+        User user = new User();
+        user.id = 10000 + users.size() + 1;
+        user.loginname = loginname;
+        user.phone = loginname;
+        user.pwd = md5("${" + loginname + "}" + password);
+        user.nick = nick;
+        users.put(user.id, user);
+        return user;
+    }
+
+    /** a new session for the user, sent back as the tio_session cookie */
+    public void signIn(Call call, User user) {
+        call.newSession = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(call.newSession, user.id);
+    }
+
+    public static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** the app's client switches, by name (ClientConfResp) */
     public final Map<String, Integer> clientConf = new LinkedHashMap<>();
+    /** the newest app version (AppVersionResp); the app's own is 1 */
+    public final Map<String, Object> latestVersion = new LinkedHashMap<>();
     /** the base config (ConfigResp) */
     public final Map<String, String> config = new LinkedHashMap<>();
     /** enterprise code -> name; each one's apiUrl and uploadUrl are this server */
@@ -80,7 +140,13 @@ public class StubServer {
         clientConf.put("registerType", 1);
         config.put("agora_app_id", "");
         config.put("agora_app_certificate", "");
+        latestVersion.put("versionCode", 1);
+        latestVersion.put("version", "1.0.0");
+        latestVersion.put("url", "/app/chat.apk");
+        latestVersion.put("content", "");
+        latestVersion.put("force", 0);
         enterprises.put("10001", "演示企业");
+        addUser("13800000000", "123456", "演示用户");
 
         route("/mytio/app/getClientConfNew.tio_x", call -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -97,6 +163,17 @@ public class StubServer {
             data.put("official_address", baseUrl());
             return data;
         });
+        route("/mytio/app/version.tio_x", call -> latestVersion);
+        AccountApi.install(this);
+        MainApi.install(this);
+        CollectApi.install(this);
+        MomentsApi.install(this);
+        UserInfoApi.install(this);
+        ProfileApi.install(this);
+        WalletApi.install(this);
+        SmsApi.install(this);
+        RegisterApi.install(this);
+        SecurityApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");
@@ -163,6 +240,10 @@ public class StubServer {
                 send(ex, 200, "text/plain", "1".getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/company/searchById")) {
                 send(ex, 200, "application/json", gson.toJson(searchEnterprise(parseForm(ex.getRequestURI().getRawQuery()).get("enterpriseId"))).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/appinsert/useragreement.html") || path.equals("/appinsert/privacy.html")) {
+                String title = path.contains("privacy") ? "隐私政策" : "用户协议";
+                send(ex, 200, "text/html;charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + title
+                        + "</title></head><body><h3>" + title + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/res/") && resources.containsKey(path.substring(4))) {
                 send(ex, 200, "application/octet-stream", resources.get(path.substring(4)));
             } else if (routes.containsKey(path)) {
@@ -204,9 +285,18 @@ public class StubServer {
         } else if (body.length > 0) {
             call.params.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
         }
+        String cookie = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookie != null) {
+            for (String c : cookie.split(";\\s*")) {
+                if (c.startsWith("tio_session=")) call.session = c.substring("tio_session=".length());
+            }
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
             Object data = api.handle(call);
+            if (call.newSession != null) {
+                ex.getResponseHeaders().add("Set-Cookie", "tio_session=" + call.newSession + "; Path=/");
+            }
             envelope.put("ok", true);
             envelope.put("data", data);
         } catch (ApiError e) {

@@ -43,4 +43,11 @@ public class CookieUtils {
     public static String getCookie() {
         return SPStaticUtils.getString(TIO_SESSION, "");
     }
+
+    /**
+     * 清除会话（退出、注销后），之后的请求不再带 tio_session
+     */
+    public static void clear() {
+        SPStaticUtils.remove(TIO_SESSION);
+    }
 }

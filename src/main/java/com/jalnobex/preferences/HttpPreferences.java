@@ -43,8 +43,19 @@ public class HttpPreferences {
         SPStaticUtils.put(KEY_ENTERPRISE_NAME, enterpriseName);
     }
 
+    public static String getEnterpriseName() {
+        return SPStaticUtils.getString(KEY_ENTERPRISE_NAME, "");
+    }
+
     public static long getCurrUid() {
         return SPStaticUtils.getLong(KEY_CURR_UID, 0);
+    }
+
+    /**
+     * 登录成功后保存当前用户 id
+     */
+    public static void saveCurrUid(long uid) {
+        SPStaticUtils.put(KEY_CURR_UID, uid);
     }
 
     public static void saveString(String key, String value) {

@@ -7,4 +7,6 @@ public class BR {
   public static final int data = 1;
 
   public static final int view = 2;
+
+  public static final int vm = 3;
 }

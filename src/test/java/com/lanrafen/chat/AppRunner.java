@@ -2,8 +2,11 @@ package com.lanrafen.chat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -14,7 +17,16 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.LoginReq;
+import com.jalnobex.model.response.UserCurrResp;
+import com.jalnobex.preferences.HttpPreferences;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +51,8 @@ import org.robolectric.annotation.GraphicsMode;
  * follows up to 3 startActivity hops (e.g. splash -> login), prints the activity and its visible
  * texts, and saves target/app-screen.png. Not a test: it is skipped unless -Dapp.run=true.
  *
- *   mvn -q test-compile exec:java
+ *   mvn -q test-compile exec:java                                   (logged out: splash, guide, login)
+ *   mvn -q test-compile exec:java -Dapp.user=13800000000:123456      (logged in: splash, main screen)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +82,12 @@ public class AppRunner {
     if (launchers.isEmpty()) throw new IllegalStateException("no LAUNCHER activity in the manifest");
     intent.setClassName(context, launchers.get(0).activityInfo.name);
 
+    // permissions as a user who already allowed them; -Dapp.user=name:password signs in first
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    String user = System.getProperty("app.user");
+    if (user != null) signIn(server, user);
+
     Activity activity = null;
     for (int hop = 0; hop < 4 && intent != null; hop++) {
       Class<? extends Activity> cls;
@@ -79,16 +98,33 @@ public class AppRunner {
         break;
       }
       activity = Robolectric.buildActivity(cls, intent).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
-      System.out.println("== started " + cls.getName() + (activity.isFinishing() ? " (finishing)" : ""));
-      intent = shadowOf(activity).getNextStartedActivity();
-      if (intent != null && intent.getComponent() == null) intent = null;
+      System.out.println("== started " + cls.getName());
+      print(activity.getWindow().getDecorView(), activity.getClass().getName());
+      intent = null;
+      Dialog shown = null;
+      long deadline = System.currentTimeMillis() + 10000;
+      while (intent == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != shown && dialog.isShowing()) {
+          shown = dialog;
+          print(dialog.getWindow().getDecorView(), "dialog");
+          if (dialog instanceof AlertDialog) {
+            System.out.println("== pressing " + ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText());
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+          }
+        }
+        intent = shadowOf(activity).getNextStartedActivity();
+        if (intent != null && intent.getComponent() == null) intent = null;
+        Thread.sleep(20);
+      }
+      String toast = ShadowToast.getTextOfLatestToast();
+      if (toast != null) System.out.println("== toast: " + toast);
     }
 
     if (activity == null) return;
     View root = activity.getWindow().getDecorView();
-    System.out.println("== screen of " + activity.getClass().getName() + ", title \"" + activity.getTitle() + "\"");
-    dump(root, 1);
+    print(root, activity.getClass().getName());
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File out = new File(System.getProperty("app.screen", "target/app-screen.png"));
@@ -96,6 +132,38 @@ public class AppRunner {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
     }
     System.out.println("== saved " + out.getAbsolutePath());
+  }
+
+  /** signs in through the app's own login request, as a user who logged in before this start */
+  private static void signIn(StubServer server, String user) throws InterruptedException {
+    HttpPreferences.saveBaseUrl(server.baseUrl());
+    HttpPreferences.saveResUrl(server.resUrl());
+    String[] nameAndPwd = user.split(":", 2);
+    final boolean[] done = new boolean[1];
+    new LoginReq(nameAndPwd[0], nameAndPwd[1]).post(new TioCallback<UserCurrResp>() {
+      @Override
+      public void onTioSuccess(UserCurrResp resp) {
+        HttpPreferences.saveCurrUid(resp.id);
+        System.out.println("== signed in as " + resp.nick);
+        done[0] = true;
+      }
+
+      @Override
+      public void onTioError(String msg) {
+        System.out.println("== sign-in failed: " + msg);
+        done[0] = true;
+      }
+    });
+    long deadline = System.currentTimeMillis() + 10000;
+    while (!done[0] && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+  }
+
+  private static void print(View root, String name) {
+    System.out.println("== screen of " + name);
+    dump(root, 1);
   }
 
   private static void dump(View v, int depth) {

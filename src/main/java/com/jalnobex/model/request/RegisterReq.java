@@ -6,13 +6,12 @@ import com.google.gson.reflect.TypeToken;
 import com.jalnobex.model.BaseReq;
 import com.jalnobex.model.BaseResp;
 import com.jalnobex.model.TioMap;
-import com.jalnobex.model.response.PhoneRegisterResp;
 import com.jalnobex.model.response.RegisterResp;
 import com.jalnobex.utils.MD5Utils;
 
 import java.lang.reflect.Type;
 
-public class RegisterReq extends BaseReq<PhoneRegisterResp> {
+public class RegisterReq extends BaseReq<RegisterResp> {
 
     private String nick;
     private String loginname;

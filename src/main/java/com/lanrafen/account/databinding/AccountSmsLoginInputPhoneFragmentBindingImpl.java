@@ -44,6 +44,9 @@ public class AccountSmsLoginInputPhoneFragmentBindingImpl extends AccountSmsLogi
     // views
     @NonNull private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView2;
     @NonNull private final android.widget.TextView mboundView3;
+    // listeners
+    private OnClickListenerImpl mDataOnClickOkAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mDataOnClickRegisterAndroidViewViewOnClickListener;
 
     public AccountSmsLoginInputPhoneFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull android.view.View root) {

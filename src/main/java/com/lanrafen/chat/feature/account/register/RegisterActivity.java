@@ -7,11 +7,13 @@ import android.view.Gravity;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.RegisterReq;
+import com.jalnobex.model.response.RegisterResp;
 import com.jalnobex.preferences.HttpCache;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioRegisterActivityBinding;
-import com.lanrafen.chat.feature.account.login.LoginActivity;
+import com.lanrafen.account.feature.login.LoginActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.androidutils.widget.TioToast;
@@ -80,8 +82,21 @@ public class RegisterActivity extends TioActivity {
         final RegisterReq req = getRegisterReq();
         // A null request means validation failed, and a toast has already been shown.
         if (req == null) return;
-        // The dialog cannot be cancelled by the user. Nothing in this method dismisses it.
+        // The dialog cannot be cancelled by the user; the request callback dismisses it.
         SingletonProgressDialog.show_unCancel(this, getString(R.string.registering));
+        req.setCancelTag(this).post(new TioCallback<RegisterResp>() {
+            @Override
+            public void onTioSuccess(RegisterResp resp) {
+                SingletonProgressDialog.dismiss();
+                onRegisterSuccess(context, req, getString(R.string.register_success, req.getLoginname()));
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                SingletonProgressDialog.dismiss();
+                TioToast.showShort(msg);
+            }
+        });
     }
 
     /**

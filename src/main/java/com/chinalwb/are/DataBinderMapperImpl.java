@@ -1,0 +1,118 @@
+package com.chinalwb.are;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.chinalwb.are.databinding.ActivityAreNoteBindingImpl;
+import com.chinalwb.are.databinding.ActivityAreNoteDetailsBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Mapper of the note editor screens: layout ids to their binding classes, and binding tags back to
+ * layout ids.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYARENOTE = 1;
+
+  private static final int LAYOUT_ACTIVITYARENOTEDETAILS = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.chinalwb.are.R.layout.activity_are_note, LAYOUT_ACTIVITYARENOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.chinalwb.are.R.layout.activity_are_note_details, LAYOUT_ACTIVITYARENOTEDETAILS);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYARENOTE: {
+          if ("layout/activity_are_note_0".equals(tag)) {
+            return new ActivityAreNoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_are_note is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYARENOTEDETAILS: {
+          if ("layout/activity_are_note_details_0".equals(tag)) {
+            return new ActivityAreNoteDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_are_note_details is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "data");
+      sKeys.put(2, "view");
+      sKeys.put(3, "vm");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_are_note_0", com.chinalwb.are.R.layout.activity_are_note);
+      sKeys.put("layout/activity_are_note_details_0", com.chinalwb.are.R.layout.activity_are_note_details);
+    }
+  }
+}

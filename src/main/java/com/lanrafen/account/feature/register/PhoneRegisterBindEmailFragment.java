@@ -1,0 +1,155 @@
+package com.lanrafen.account.feature.register;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.jalnobex.model.response.UserCurrResp;
+import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountPhoneRegisterBindEmailFragmentBinding;
+import com.lanrafen.account.mvp.register.RegisterContract;
+import com.lanrafen.account.mvp.register.RegisterPresenter;
+import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.androidutils.utils.ClickUtils;
+
+/**
+ * 手机号注册并绑定邮箱：手机号、验证码、邮箱、密码，同意协议
+ */
+public class PhoneRegisterBindEmailFragment extends TioFragment implements RegisterContract.View {
+
+    public final ObservableField<String> txt_phone = new ObservableField<>("");
+    public final ObservableField<String> txt_code = new ObservableField<>("");
+    public final ObservableField<String> txt_email = new ObservableField<>("");
+    public final ObservableField<String> txt_pwd = new ObservableField<>("");
+
+    /**
+     * 倒计时中：获取验证码按钮不可点
+     */
+    public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
+
+    private AccountPhoneRegisterBindEmailFragmentBinding binding;
+    private RegisterPresenter presenter;
+    private CountDownTimer timer;
+
+    public AccountPhoneRegisterBindEmailFragmentBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        presenter = new RegisterPresenter(this);
+        binding = AccountPhoneRegisterBindEmailFragmentBinding.inflate(inflater, container, false);
+        binding.setData(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BarUtils.setStatusBarColor(binding.statusBar, Color.parseColor("#b6ffe8"));
+        setStatusBarLightMode(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopTimer();
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    public void onClick_reqPhoneCode(View view) {
+        if (!ClickUtils.isViewSingleClick(view)) {
+            return;
+        }
+        presenter.reqSmsCode(trim(txt_phone), getActivity());
+    }
+
+    public void onClick_ok(View view) {
+        if (!ClickUtils.isViewSingleClick(view)) {
+            return;
+        }
+        presenter.registerBindEmail(trim(txt_phone), trim(txt_code), trim(txt_email), txt_pwd.get(),
+                Boolean.TRUE.equals(binding.protocolView.isCheckbox.get()), getActivity());
+    }
+
+    public void onClick_codeLogin(View view) {
+        if (!ClickUtils.isViewSingleClick(view)) {
+            return;
+        }
+        if (getActivity() instanceof RegisterActivity) {
+            ((RegisterActivity) getActivity()).toCodeLogin();
+        }
+    }
+
+    /**
+     * 不绑定邮箱：回到手机号注册
+     */
+    public void onClick_bindEmail(View view) {
+        if (getActivity() instanceof RegisterActivity) {
+            ((RegisterActivity) getActivity()).toPhoneRegister();
+        }
+    }
+
+    public void onClick_topRight(View view) {
+        if (!ClickUtils.isViewSingleClick(view)) {
+            return;
+        }
+        if (getActivity() instanceof RegisterActivity) {
+            ((RegisterActivity) getActivity()).toPwdLogin();
+        }
+    }
+
+    @Override
+    public void onSmsCodeSent() {
+        startTimer();
+    }
+
+    @Override
+    public void onRegisterSuccess(UserCurrResp user) {
+        if (getActivity() instanceof RegisterActivity) {
+            ((RegisterActivity) getActivity()).onRegisterSuccess();
+        }
+    }
+
+    private static String trim(ObservableField<String> field) {
+        String text = field.get();
+        return text == null ? null : text.trim();
+    }
+
+    /**
+     * 60 秒倒计时，结束后可重新获取
+     */
+    private void startTimer() {
+        stopTimer();
+        isStartTimer.set(true);
+        timer = new CountDownTimer(60_000, 1_000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                binding.tvReqPhoneCode.setText(getString(R.string.account_signup_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
+            }
+
+            @Override
+            public void onFinish() {
+                timer = null;
+                isStartTimer.set(false);
+                binding.tvReqPhoneCode.setText(R.string.account_signup_req_code);
+            }
+        }.start();
+    }
+
+    private void stopTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        isStartTimer.set(false);
+    }
+}

@@ -1,0 +1,56 @@
+package com.lanrafen.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrafen.chat.R;
+
+/**
+ * Binding for tio_user_info_activity (the user info page); no view of it is read, so it holds only
+ * the root.
+ */
+public abstract class TioUserInfoActivityBinding extends ViewDataBinding {
+  protected TioUserInfoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TioUserInfoActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TioUserInfoActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TioUserInfoActivityBinding>inflateInternal(inflater, R.layout.tio_user_info_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TioUserInfoActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TioUserInfoActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TioUserInfoActivityBinding>inflateInternal(inflater, R.layout.tio_user_info_activity, null, false, component);
+  }
+
+  public static TioUserInfoActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TioUserInfoActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TioUserInfoActivityBinding)bind(component, view, R.layout.tio_user_info_activity);
+  }
+}

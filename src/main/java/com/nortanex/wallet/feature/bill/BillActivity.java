@@ -1,0 +1,66 @@
+package com.nortanex.wallet.feature.bill;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.nortanex.androidutils.page.BindingLightActivity;
+import com.nortanex.wallet.R;
+import com.nortanex.wallet.databinding.WalletBillActivityBinding;
+import com.nortanex.wallet.feature.bill.fragment.BillListFragment;
+import com.nortanex.wallet.widget.WalletTabAdapter;
+
+/**
+ * 钱包明细：全部 / 收入 / 支出 三个页签
+ */
+public class BillActivity extends BindingLightActivity<WalletBillActivityBinding> {
+
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, BillActivity.class));
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.wallet_bill_activity;
+    }
+
+    @Override
+    protected View statusBar_holder() {
+        return binding.statusBar;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding.setData(this);
+        binding.titleBar.setTitle(getString(R.string.wallet_detail));
+        final String[] titles = {getString(R.string.wallet_bill_tab_all), getString(R.string.wallet_bill_tab_income), getString(R.string.wallet_bill_tab_expense)};
+        final String[] types = {"", "1", "2"};
+        binding.vpPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return BillListFragment.newInstance(types[position]);
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        WalletTabAdapter.attach(binding.rvIndicator, binding.vpPager, R.layout.wallet_bill_tab_item,
+                Color.parseColor("#33C296"), Color.parseColor("#FF888888"));
+    }
+}

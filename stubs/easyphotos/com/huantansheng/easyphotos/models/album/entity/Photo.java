@@ -1,0 +1,46 @@
+package com.huantansheng.easyphotos.models.album.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for EasyPhotos (not served by any registry): one picked file, by its local path.
+ */
+public class Photo implements Parcelable {
+    public String path;
+
+    public Photo(String path) {
+        this.path = path;
+    }
+
+    protected Photo(Parcel in) {
+        path = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(path);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Photo> CREATOR = new Creator<Photo>() {
+        @Override
+        public Photo createFromParcel(Parcel in) {
+            return new Photo(in);
+        }
+
+        @Override
+        public Photo[] newArray(int size) {
+            return new Photo[size];
+        }
+    };
+
+    @Override
+    public String toString() {
+        return "Photo{path='" + path + "'}";
+    }
+}
