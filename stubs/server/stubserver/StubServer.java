@@ -114,6 +114,9 @@ public class StubServer {
         }
     }
 
+    /** the API servers the server list names; null: this server */
+    public String[] listedBaseUrls;
+
     /** the app's client switches, by name (ClientConfResp) */
     public final Map<String, Integer> clientConf = new LinkedHashMap<>();
     /** the newest app version (AppVersionResp); the app's own is 1 */
@@ -233,7 +236,7 @@ public class StubServer {
             String path = ex.getRequestURI().getPath();
             if (path.equals("/1.json")) {
                 Map<String, Object> list = new LinkedHashMap<>();
-                list.put("BASE_URL", new String[]{baseUrl()});
+                list.put("BASE_URL", listedBaseUrls != null ? listedBaseUrls : new String[]{baseUrl()});
                 list.put("TIO_RES_URL", new String[]{resUrl()});
                 send(ex, 200, "application/json", gson.toJson(list).getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith("/yz/1.json")) {

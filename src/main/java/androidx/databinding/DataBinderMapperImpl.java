@@ -2,12 +2,10 @@ package androidx.databinding;
 
 /**
  * The app-level root mapper that DataBindingUtil creates by this name, as the data-binding
- * processor generates it in the application module. The app module's mapper collects the others
- * (collectDependencies); it is loaded by name, as a feature module's is, while its bindings are
- * still left out of the build.
+ * processor generates it in the application module; the app module's mapper collects the others.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.lanrafen.chat.DataBinderMapperImpl");
+    addMapper(new com.lanrafen.chat.DataBinderMapperImpl());
   }
 }

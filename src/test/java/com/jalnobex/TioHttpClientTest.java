@@ -28,6 +28,8 @@ import com.jalnobex.preferences.HttpPreferences;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Progress;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,6 +96,8 @@ public class TioHttpClientTest {
 
     @Before
     public void setUp() throws Exception {
+        // utilcode keeps its SharedPreferences across tests: start each from empty settings
+        SPStaticUtils.clear();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         TioHttpClient.init(app);

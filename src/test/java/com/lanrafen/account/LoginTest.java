@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
@@ -15,6 +16,8 @@ import com.lanrafen.account.feature.enterprise.EnterpriseActivity;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.Await;
 import com.lanrafen.chat.feature.main.MainActivity;
+
+import com.blankj.utilcode.util.SPStaticUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +37,8 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
+        // utilcode keeps its SharedPreferences across tests: start each from empty settings
+        SPStaticUtils.clear();
         server = StubServer.start(0);
         System.setProperty("tio.enterpriseUrl", server.enterpriseUrl());
         HttpPreferences.saveBaseUrl(server.baseUrl());
@@ -77,7 +82,7 @@ public class LoginTest {
 
     private EnterpriseActivity enterprise(String code) {
         EnterpriseActivity activity = Robolectric.buildActivity(EnterpriseActivity.class).setup().get();
-        activity.txt_name.set(code);
+        ((EditText) activity.findViewById(R.id.et_enterprise_id)).setText(code);
         activity.onClick_ok(new View(activity));
         return activity;
     }

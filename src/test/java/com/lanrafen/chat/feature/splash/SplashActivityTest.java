@@ -17,6 +17,8 @@ import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.Await;
 import com.lanrafen.chat.feature.main.MainActivity;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,8 @@ public class SplashActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // utilcode keeps its SharedPreferences across tests: start each from empty settings
+        SPStaticUtils.clear();
         server = StubServer.start(0);
         System.setProperty("tio.serverListUrl", server.serverListUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
@@ -79,7 +83,8 @@ public class SplashActivityTest {
 
     @Test
     public void noReachableServerToastsAndStays() {
-        System.setProperty("tio.serverListUrl", server.baseUrl() + "/no-such-list.json");
+        // the list names an API server that does not answer the probe
+        server.listedBaseUrls = new String[]{"http://127.0.0.1:1"};
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         Await.until("the toast", () -> ShadowToast.getTextOfLatestToast());
