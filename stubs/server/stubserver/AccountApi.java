@@ -45,6 +45,8 @@ public class AccountApi {
         data.put("nick", user.nick);
         data.put("avatar", user.avatar);
         data.put("phone", user.phone);
+        data.put("loginname", user.loginname);
+        data.put("email", user.email);
         return data;
     }
 }

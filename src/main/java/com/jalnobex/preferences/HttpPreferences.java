@@ -62,6 +62,10 @@ public class HttpPreferences {
         SPStaticUtils.put(key, value);
     }
 
+    public static String getOfficialAddress() {
+        return SPStaticUtils.getString("official_address", "");
+    }
+
     public static void saveOfficialAddress(String officialAddress) {
         SPStaticUtils.put("official_address", officialAddress);
     }
@@ -116,6 +120,10 @@ public class HttpPreferences {
 
     public static void saveIsOpenGroupSign(int isOpen) {
         SPStaticUtils.put("isOpenGroupSign", isOpen);
+    }
+
+    public static boolean getIsOpenUploadAvatar() {
+        return SPStaticUtils.getInt("isOpenUploadAvatar", 0) == 1;
     }
 
     public static void saveIsOpenUploadAvatar(int isOpen) {

@@ -7,6 +7,8 @@ public class UserCurrResp implements Serializable {
     public String nick;
     public String avatar;
     public String phone;
+    public String loginname;
+    public String email;
     public String invitecode;
     public int signDay;
 }

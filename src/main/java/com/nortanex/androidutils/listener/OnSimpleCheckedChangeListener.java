@@ -10,7 +10,8 @@ public abstract class OnSimpleCheckedChangeListener implements CompoundButton.On
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (buttonView.isPressed() || isFromClick()) {
+        // 用户点按时控件处于按下状态；代码里 setChecked 时不是
+        if (buttonView.isPressed()) {
             onUserCheckedChanged(buttonView, isChecked);
         }
     }
@@ -19,29 +20,5 @@ public abstract class OnSimpleCheckedChangeListener implements CompoundButton.On
      * 用户改变了勾选状态
      */
     public void onUserCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    }
-
-    /**
-     * 点击切换走的是 performClick → toggle → setChecked；代码直接 setChecked 时栈里没有这一段。
-     * （方法名按后缀比较：被插桩的框架类会多出 "$$robo$$...$toggle" 这样的帧）
-     */
-    private static boolean isFromClick() {
-        StackTraceElement[] stack = new Throwable().getStackTrace();
-        for (int i = 0; i < stack.length; i++) {
-            if (!isMethod(stack[i], "toggle")) {
-                continue;
-            }
-            for (int j = i + 1; j < stack.length && j <= i + 3; j++) {
-                if (isMethod(stack[j], "performClick")) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean isMethod(StackTraceElement element, String name) {
-        String method = element.getMethodName();
-        return method.equals(name) || method.endsWith("$" + name);
     }
 }

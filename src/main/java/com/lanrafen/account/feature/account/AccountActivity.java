@@ -85,9 +85,9 @@ public class AccountActivity extends BindingLightActivity<AccountAccountActivity
 
     @Override
     public void onUserCurrResp(UserCurrResp resp) {
-        // UserCurrResp 里没有登录名和邮箱：账号显示用户 id
         user = resp;
-        curr_account.set(String.valueOf(resp.id));
+        curr_account.set(TextUtils.isEmpty(resp.loginname) ? String.valueOf(resp.id) : resp.loginname);
+        email.set(resp.email);
         currPhone = resp.phone;
         boolean hasPhone = !TextUtils.isEmpty(currPhone);
         phone.set(hasPhone ? currPhone : getString(R.string.account_security_phone_none));

@@ -41,9 +41,7 @@ public class EnterpriseModel extends EnterpriseContract.Model {
                     @Override
                     public void onTioError(String message) {
                         TioLogger.d("req config error: " + message);
-                        if (message != null) {
-                            proxy.onFailure(message);
-                        }
+                        proxy.onFailure(message);
                     }
                 });
     }

@@ -3,7 +3,7 @@ package com.nortanex.qrcode.feature.qrcode_my.mvp;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.SPStaticUtils;
+import com.jalnobex.preferences.HttpPreferences;
 import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.response.UserCurrResp;
@@ -39,7 +39,7 @@ public class MyQRCodePresenter extends MyQRCodeContract.Presenter {
      */
     static String qrContent(UserCurrResp resp) {
         // 启动时由 HttpPreferences.saveOfficialAddress 保存
-        String address = SPStaticUtils.getString("official_address", "");
+        String address = HttpPreferences.getOfficialAddress();
         if (TextUtils.isEmpty(address)) {
             address = TioHttpClient.getBaseUrl();
         }

@@ -2,7 +2,7 @@ package com.lanrafen.chat.feature.curr.detail.mvp;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.SPStaticUtils;
+import com.jalnobex.preferences.HttpPreferences;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.R;
@@ -95,7 +95,7 @@ public class CurrDetailPresenter extends CurrDetailContract.Presenter {
     @Override
     public boolean isUploadAvatarOpen() {
         // 由启动页、主页按服务器开关保存（HttpPreferences.saveIsOpenUploadAvatar）
-        return SPStaticUtils.getInt("isOpenUploadAvatar", 0) == 1;
+        return HttpPreferences.getIsOpenUploadAvatar();
     }
 
     private static void showError(String msg) {
