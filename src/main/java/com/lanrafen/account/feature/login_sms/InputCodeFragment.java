@@ -3,7 +3,6 @@ package com.lanrafen.account.feature.login_sms;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountSmsLoginInputCodeFragmentBinding;
+import com.lanrafen.account.feature.account.SmsCountDown;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.account.mvp.login_sms.SmsLoginContract;
 import com.lanrafen.account.mvp.login_sms.SmsLoginPresenter;
@@ -47,7 +47,7 @@ public class InputCodeFragment extends TioFragment implements SmsLoginContract.V
 
     private AccountSmsLoginInputCodeFragmentBinding binding;
     private SmsLoginPresenter presenter;
-    private CountDownTimer timer;
+    private SmsCountDown countDown;
     private String phone;
 
     @Override
@@ -62,6 +62,7 @@ public class InputCodeFragment extends TioFragment implements SmsLoginContract.V
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        countDown = new SmsCountDown(binding.tvReqPhoneCode, isStartTimer);
         BarUtils.setStatusBarColor(binding.statusBar, Color.parseColor("#b6ffe8"));
         setStatusBarLightMode(true);
         binding.tvTitle.setText(getString(R.string.account_sms_login_code_title, phone));
@@ -69,7 +70,7 @@ public class InputCodeFragment extends TioFragment implements SmsLoginContract.V
 
     @Override
     public void onDestroyView() {
-        stopTimer();
+        countDown.cancel();
         presenter.detachView();
         super.onDestroyView();
     }
@@ -91,7 +92,7 @@ public class InputCodeFragment extends TioFragment implements SmsLoginContract.V
 
     @Override
     public void onSmsCodeSent() {
-        startTimer();
+        countDown.start();
     }
 
     @Override
@@ -104,34 +105,5 @@ public class InputCodeFragment extends TioFragment implements SmsLoginContract.V
         // 从密码登录页进来的，一并关闭
         ActivityUtils.finishActivity(LoginActivity.class);
         activity.finish();
-    }
-
-    /**
-     * 60 秒倒计时，结束后可重新获取
-     */
-    private void startTimer() {
-        stopTimer();
-        isStartTimer.set(true);
-        timer = new CountDownTimer(60_000, 1_000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.tvReqPhoneCode.setText(getString(R.string.account_signup_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
-            }
-
-            @Override
-            public void onFinish() {
-                timer = null;
-                isStartTimer.set(false);
-                binding.tvReqPhoneCode.setText(R.string.account_signup_req_code);
-            }
-        }.start();
-    }
-
-    private void stopTimer() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        isStartTimer.set(false);
     }
 }

@@ -2,7 +2,6 @@ package com.lanrafen.account.feature.register;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,8 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.jalnobex.model.response.UserCurrResp;
-import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountPhoneRegisterFragmentBinding;
+import com.lanrafen.account.feature.account.SmsCountDown;
 import com.lanrafen.account.mvp.register.RegisterContract;
 import com.lanrafen.account.mvp.register.RegisterPresenter;
 import com.nortanex.androidutils.page.TioFragment;
@@ -38,7 +37,7 @@ public class PhoneRegisterFragment extends TioFragment implements RegisterContra
 
     private AccountPhoneRegisterFragmentBinding binding;
     private RegisterPresenter presenter;
-    private CountDownTimer timer;
+    private SmsCountDown countDown;
 
     public AccountPhoneRegisterFragmentBinding getBinding() {
         return binding;
@@ -55,13 +54,14 @@ public class PhoneRegisterFragment extends TioFragment implements RegisterContra
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        countDown = new SmsCountDown(binding.tvReqPhoneCode, isStartTimer);
         BarUtils.setStatusBarColor(binding.statusBar, Color.parseColor("#b6ffe8"));
         setStatusBarLightMode(true);
     }
 
     @Override
     public void onDestroyView() {
-        stopTimer();
+        countDown.cancel();
         presenter.detachView();
         super.onDestroyView();
     }
@@ -107,7 +107,7 @@ public class PhoneRegisterFragment extends TioFragment implements RegisterContra
 
     @Override
     public void onSmsCodeSent() {
-        startTimer();
+        countDown.start();
     }
 
     @Override
@@ -120,34 +120,5 @@ public class PhoneRegisterFragment extends TioFragment implements RegisterContra
     private static String trim(ObservableField<String> field) {
         String text = field.get();
         return text == null ? null : text.trim();
-    }
-
-    /**
-     * 60 秒倒计时，结束后可重新获取
-     */
-    private void startTimer() {
-        stopTimer();
-        isStartTimer.set(true);
-        timer = new CountDownTimer(60_000, 1_000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.tvReqPhoneCode.setText(getString(R.string.account_signup_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
-            }
-
-            @Override
-            public void onFinish() {
-                timer = null;
-                isStartTimer.set(false);
-                binding.tvReqPhoneCode.setText(R.string.account_signup_req_code);
-            }
-        }.start();
-    }
-
-    private void stopTimer() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        isStartTimer.set(false);
     }
 }

@@ -2,7 +2,6 @@ package com.lanrafen.account.feature.retrieve_pwd;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +14,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.BarUtils;
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountRetrievePwdSmsCodeFragmentBinding;
+import com.lanrafen.account.feature.account.SmsCountDown;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;
@@ -32,7 +32,7 @@ public class SmsCodeFragment extends TioFragment {
     public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
 
     private AccountRetrievePwdSmsCodeFragmentBinding binding;
-    private CountDownTimer timer;
+    private SmsCountDown countDown;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -44,6 +44,7 @@ public class SmsCodeFragment extends TioFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        countDown = new SmsCountDown(binding.tvReqPhoneCode, isStartTimer);
         BarUtils.setStatusBarColor(binding.statusBar, Color.parseColor("#b6ffe8"));
         setStatusBarLightMode(true);
         if (getActivity() instanceof RetrievePwdActivity) {
@@ -53,7 +54,7 @@ public class SmsCodeFragment extends TioFragment {
 
     @Override
     public void onDestroyView() {
-        stopTimer();
+        countDown.cancel();
         super.onDestroyView();
     }
 
@@ -84,31 +85,9 @@ public class SmsCodeFragment extends TioFragment {
      * 验证码已发送：60 秒倒计时，结束后可重新获取
      */
     public void startTimer() {
-        if (binding == null) {
+        if (countDown == null) {
             return;
         }
-        stopTimer();
-        isStartTimer.set(true);
-        timer = new CountDownTimer(60_000, 1_000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                binding.tvReqPhoneCode.setText(getString(R.string.account_signup_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
-            }
-
-            @Override
-            public void onFinish() {
-                timer = null;
-                isStartTimer.set(false);
-                binding.tvReqPhoneCode.setText(R.string.account_signup_req_code);
-            }
-        }.start();
-    }
-
-    private void stopTimer() {
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        isStartTimer.set(false);
+        countDown.start();
     }
 }
