@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanrafen.account.databinding.AccountThirdPartyLoginViewBinding;
+import com.lanrafen.account.feature.t_bind_phone.TBindPhoneActivity;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.social.TioSocial;
@@ -50,7 +51,12 @@ public class ThirdPartyLoginView extends FrameLayout {
         TioSocial.signIn(getContext(), platform, new TioSocial.SignInCallback() {
             @Override
             public void onSignIn(TioSocial.Platform platform, boolean signedIn, String message) {
-                TioToast.showShort(message);
+                if (signedIn) {
+                    // 第三方登录后绑定手机号
+                    TBindPhoneActivity.start(getContext());
+                } else {
+                    TioToast.showShort(message);
+                }
             }
         });
     }

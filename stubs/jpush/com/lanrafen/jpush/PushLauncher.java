@@ -1,10 +1,8 @@
 package com.lanrafen.jpush;
 
 /**
- * 推送入口。
- * <p>
- * 推送 SDK 不在本工程里：这里只记住角标数，不向任何推送服务或桌面启动器发送。
- * The push SDK is not in this tree: this class only keeps the badge count and does nothing more.
+ * Stand-in for the app's push module (JPush SDK wrapper), a service that is not in this tree:
+ * it only keeps the badge count and sends nothing to a push service or the launcher.
  */
 public class PushLauncher {
 
@@ -30,9 +28,5 @@ public class PushLauncher {
      */
     public void setBadgeNumber(int badgeNumber) {
         this.badgeNumber = Math.max(0, badgeNumber);
-    }
-
-    public int getBadgeNumber() {
-        return badgeNumber;
     }
 }
