@@ -1,14 +1,12 @@
 package com.lzy.okgo.model;
 
-/** Stand-in for OkGo's response: the converted body or the failure, and whether it came from the cache. */
+/** Stand-in for OkGo's response: the converted body or the failure. */
 public class Response<T> {
     private T body;
     private Throwable exception;
-    private boolean isFromCache;
 
-    public static <T> Response<T> success(boolean isFromCache, T body) {
+    public static <T> Response<T> success(T body) {
         Response<T> response = new Response<>();
-        response.isFromCache = isFromCache;
         response.body = body;
         return response;
     }
@@ -25,9 +23,5 @@ public class Response<T> {
 
     public Throwable getException() {
         return exception;
-    }
-
-    public boolean isFromCache() {
-        return isFromCache;
     }
 }

@@ -90,7 +90,7 @@ public abstract class Request<T, R extends Request> {
                     T data = callback.convertResponse(withBody(request, text));
                     if (cacheMode == CacheMode.REQUEST_FAILED_READ_CACHE) writeCache(text);
                     runOnUiThread(() -> {
-                        callback.onSuccess(Response.success(false, data));
+                        callback.onSuccess(Response.success(data));
                         callback.onFinish();
                     });
                 } catch (Throwable e) {
@@ -110,7 +110,7 @@ public abstract class Request<T, R extends Request> {
                 cached = null;
             }
         }
-        final Response<T> result = cached != null ? Response.success(true, data) : Response.error(e);
+        final Response<T> result = cached != null ? Response.success(data) : Response.error(e);
         final boolean fromCache = cached != null;
         runOnUiThread(() -> {
             if (fromCache) callback.onCacheSuccess(result);
