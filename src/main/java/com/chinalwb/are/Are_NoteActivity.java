@@ -272,11 +272,12 @@ public class Are_NoteActivity extends TioActivity {
 
     public void showToast(String msg) {
         Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
-        // Assumes the default toast view is a LinearLayout whose first child is the TextView. A
-        // custom or null view throws here.
-        LinearLayout toastView = (LinearLayout) toast.getView();
+        LinearLayout toastView = new LinearLayout(this);
         toastView.setBackgroundResource(R.color.black_overlay);
-        TextView tv = (TextView) toastView.getChildAt(0);
+        TextView tv = new TextView(this);
+        tv.setText(msg);
+        toastView.addView(tv);
+        toast.setView(toastView);
         tv.setTextSize(16);
         tv.setTextColor(Color.WHITE);
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -183,7 +183,6 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
                 if (!TextUtils.isEmpty(videoPath)) {
                     type = 2;
                 }
-                // The popup cannot be dismissed with back. It only closes when the post succeeds.
                 loadingPopup.show();
                 if (type == 0) {
                     //发送朋友圈
@@ -268,9 +267,12 @@ public class AddDiscoverActivity extends TioActivity implements AddDiscoverContr
 
     @Override
     public void addMoments(String s) {
-        // Closes the page once the post is accepted. This is the only path that dismisses the
-        // loading popup.
         loadingPopup.dismiss();
         finish();
+    }
+
+    @Override
+    public void onFailure() {
+        loadingPopup.dismiss();
     }
 }

@@ -35,10 +35,10 @@ public class SignInRecordAdapter extends RecyclerView.Adapter<SignInRecordViewHo
 
     @Override
     public void onBindViewHolder(@NonNull SignInRecordViewHolder holder, int position) {
-        // Each row shows the total points (integral) and the points just added (nowIntegral)
+        // Each row shows the total points (nowIntegral) and the points just added (integral)
         // through formatted string resources.
-        holder.count.setText(context.getString(R.string.sign_total_points, signItemResp.get(position).integral));
-        holder.number.setText(context.getString(R.string.sign_points_added, signItemResp.get(position).nowIntegral));
+        holder.count.setText(context.getString(R.string.sign_total_points, signItemResp.get(position).nowIntegral));
+        holder.number.setText(context.getString(R.string.sign_points_added, signItemResp.get(position).integral));
     }
 
     @Override

@@ -477,9 +477,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             holder.edit_tv.setVisibility(View.GONE);
             holder.edit_tv.setOnClickListener(v -> {
                 Intent intent = new Intent(context, Are_NoteActivity.class);
-                // The raw stored content string is handed to the note editor under the key
-                // content.
-                intent.putExtra("content", collectBean.getContent());
+                intent.putExtra("content", "id:" + collectBean.getId());
                 context.startActivity(intent);
             });
 
@@ -489,7 +487,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
                 } else {
                     //打开编辑器
                     Intent intent = new Intent(context, Are_NoteActivity.class);
-                    intent.putExtra("content", collectBean.getContent());
+                    intent.putExtra("content", "id:" + collectBean.getId());
                     context.startActivity(intent);
                 }
             });

@@ -1,15 +1,34 @@
 package com.lanrafen.chat.feature.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.LoginReq;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
+import com.chinalwb.are.Are_NoteActivity;
+import com.chinalwb.are.activities.script.JavaScriptInterface;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.attendancerecord.AttendanceRecordActivity;
+import com.lanrafen.chat.feature.collect.CollectActivity;
+import com.lanrafen.chat.feature.discover.DiscoverActivity;
+import com.lanrafen.chat.feature.discover.fragment.MyDiscoverFragment;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,9 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.CollectApi;
+import stubserver.MomentsApi;
 import stubserver.StubServer;
 
-/** The main screen's four tabs show what stubs/server holds for the signed-in user. */
+/** The main screen's four tabs, and the pages they lead to, show what stubs/server holds for the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -62,7 +83,7 @@ public class MainActivityTest {
         }
     }
 
-    private static List<String> texts(MainActivity activity) {
+    private static List<String> texts(android.app.Activity activity) {
         List<String> out = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), out);
         return out;
@@ -78,5 +99,90 @@ public class MainActivityTest {
                 "Alice", "4位联系人",                 // contacts
                 "动态广场",                           // discover entries
                 "演示用户", "ID:10001")));             // me
+    }
+
+    @Test
+    public void tappingAContactOpensHisDetailPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = Await.until("contacts", () -> {
+            ListView view = activity.findViewById(R.id.main_friend_list);
+            return view != null && view.getCount() > 1 ? view : null;
+        });
+        int position = 0;
+        while (!texts(list.getAdapter().getView(position, null, list)).contains("Alice")) position++;
+        list.performItemClick(null, position, 0);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(uid("13800000004")), next.getStringExtra("uid"));
+    }
+
+    @Test
+    public void aSavedNoteOpensInTheEditorByIdAndSavesBack() {
+        CollectApi.Favourite note = CollectApi.of(server).favourites.get(uid("13800000000")).stream()
+                .filter(f -> f.category == CollectApi.CATEGORY_NOTE).findFirst().get();
+        CollectActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView rows = collect.findViewById(R.id.recyclerView);
+        View row = Await.until("the note row", () -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (String.join("", texts(rows.getChildAt(i))).contains("购物清单")) return rows.getChildAt(i);
+            }
+            return null;
+        });
+        row.performClick();
+        Intent edit = shadowOf(collect).getNextStartedActivity();
+        assertEquals("id:" + note.id, edit.getStringExtra("content"));
+
+        Are_NoteActivity editor = Robolectric.buildActivity(Are_NoteActivity.class, edit).setup().get();
+        WebView web = editor.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("?" + note.id));
+        // what note.html does once loaded: ask for the note by its id
+        ((JavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).loadNote(String.valueOf(note.id));
+        Await.until("the note's content in the page", () -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("牛奶"));
+
+        editor.findViewById(R.id.but_save).performClick();
+        String edited = "[{\"type\":0,\"attributedString\":\"购物清单\\n牛奶、面包\"}]";
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(edited);
+        Await.until("the note saved", () -> edited.equals(note.content));
+    }
+
+    @Test
+    public void myMomentsHideTheEmptyTextOnceMomentsArrive() {
+        DiscoverActivity activity = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        View empty = Await.until("my empty moments", () -> {
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                View view = page instanceof MyDiscoverFragment ? page.getView().findViewById(R.id.lay_empty) : null;
+                if (view != null && view.getVisibility() == View.VISIBLE) return view;
+            }
+            return null;
+        });
+
+        activity.findViewById(R.id.androidutils_tv_right).performClick();
+        MomentsApi.of(server).addMoment(uid("13800000000"), "今天天气不错", "", "", System.currentTimeMillis());
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), android.app.Activity.RESULT_OK, null);
+
+        Await.until("my moment listed", () -> texts(activity).contains("今天天气不错"));
+        assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void signInRecordsShowTheTotalAndTheDaysPoints() {
+        AttendanceRecordActivity activity = Robolectric.buildActivity(AttendanceRecordActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        View newest = Await.until("the records", () -> rows.getChildAt(0));
+        // the seed: three sign-ins of 10, 20 and 30 points
+        assertEquals("累计积分：60", ((TextView) newest.findViewById(R.id.count)).getText().toString());
+        assertEquals("+30", ((TextView) newest.findViewById(R.id.number)).getText().toString());
+    }
+
+    private int uid(String loginname) {
+        return server.users.values().stream().filter(u -> u.loginname.equals(loginname)).findFirst().get().id;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
     }
 }

@@ -21,6 +21,11 @@ public interface AddDiscoverContract {
          * 发表成功
          */
         void addMoments(String s);
+
+        /**
+         * 上传或发表失败
+         */
+        void onFailure();
     }
 
     abstract class Model extends BaseModel {

@@ -11,7 +11,6 @@ import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.request.base.Request;
 import com.lanrafen.chat.R;
 import com.nortanex.androidutils.tools.TioLogger;
-import com.nortanex.androidutils.widget.TioToast;
 
 import java.io.IOException;
 
@@ -37,8 +36,6 @@ public class AddDiscoverModel extends AddDiscoverContract.Model {
     public void uploadFile(String path, String fileName, TioCallback<String> callback) {
         UploadFileSysReq uploadFileReq = new UploadFileSysReq(path, fileName);
         uploadFileReq.setCancelTag(this);
-        // Only success is passed to the caller; on error this wrapper shows its own toast and
-        // never forwards the failure.
         TioHttpClient.upload(uploadFileReq, new TioCallback<String>() {
             @Override
             public void onStart(Request<BaseResp<String>, ? extends Request> request) {
@@ -66,7 +63,7 @@ public class AddDiscoverModel extends AddDiscoverContract.Model {
             @Override
             public void onTioError(String errMsg) {
                 TioLogger.i(context != null ? String.format(context.getString(R.string.upload_error), errMsg) : "上传出错: " + errMsg);
-                TioToast.showShort(errMsg);
+                callback.onTioError(errMsg);
             }
         });
     }

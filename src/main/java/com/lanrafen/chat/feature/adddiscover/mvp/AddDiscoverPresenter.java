@@ -23,9 +23,8 @@ public class AddDiscoverPresenter extends AddDiscoverContract.Presenter {
 
             @Override
             public void onTioError(String errMsg) {
-                // Because the model does not forward upload errors, this handler never runs for
-                // them; the model shows the toast itself.
                 TioToast.showShort(errMsg);
+                getView().onFailure();
             }
         });
     }
@@ -41,6 +40,7 @@ public class AddDiscoverPresenter extends AddDiscoverContract.Presenter {
             @Override
             public void onTioError(String errMsg) {
                 TioToast.showShort(errMsg);
+                getView().onFailure();
             }
         });
     }

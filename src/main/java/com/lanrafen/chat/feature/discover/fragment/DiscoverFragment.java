@@ -144,9 +144,6 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
 
             @Override
             public void deleteComment(CommentsBean commentsBean, int discoverId, int position) {
-                // Increments the page counter on a comment delete even though no page is requested
-                // here, so the next load-more skips a page.
-                pageNumber = pageNumber + 1;
                 presenter.deleteComment(commentsBean.id, discoverId, position);
             }
 
@@ -208,10 +205,9 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
         }
         if (!datas.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
+            lay_empty.setVisibility(View.GONE);
         } else {
             recyclerView.setVisibility(View.GONE);
-            // lay_empty is never hidden again here, so once shown it stays visible after later
-            // data arrives.
             lay_empty.setVisibility(View.VISIBLE);
         }
     }

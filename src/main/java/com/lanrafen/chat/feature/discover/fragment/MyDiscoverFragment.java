@@ -197,9 +197,9 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
         }
         if (!datas.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
+            lay_empty.setVisibility(View.GONE);
         } else {
             recyclerView.setVisibility(View.GONE);
-            // lay_empty is not hidden when data later appears.
             lay_empty.setVisibility(View.VISIBLE);
         }
     }

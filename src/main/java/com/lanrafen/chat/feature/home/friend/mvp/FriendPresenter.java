@@ -14,7 +14,9 @@ import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioFriendFragmentBinding;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
+import com.lanrafen.chat.feature.home.friend.adapter.model.FriendItem;
 import com.lanrafen.chat.feature.main.widget.MainRefreshHeader;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.androidutils.widget.TioToast;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -56,6 +58,12 @@ public class FriendPresenter extends FriendContract.Presenter {
         listView.addFooterView(footer, null, false);
 
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            Object item = parent.getItemAtPosition(position);
+            if (item instanceof FriendItem) {
+                UserDetailActivity.start(context, String.valueOf(((FriendItem) item).friend.uid));
+            }
+        });
     }
 
     @Override
