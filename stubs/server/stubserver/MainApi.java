@@ -276,7 +276,7 @@ public class MainApi {
         friends.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(friend);
     }
 
-    private Friend findFriend(int uid, int friendUid) {
+    Friend findFriend(int uid, int friendUid) {
         for (Friend friend : friends.getOrDefault(uid, Collections.emptyList())) {
             if (friend.uid == friendUid) return friend;
         }
@@ -302,7 +302,7 @@ public class MainApi {
         return url != null && url.startsWith("/") ? server.baseUrl() + url : url;
     }
 
-    private StubServer.User findUser(String loginname) {
+    StubServer.User findUser(String loginname) {
         for (StubServer.User user : server.users.values()) {
             if (loginname.equals(user.loginname)) return user;
         }

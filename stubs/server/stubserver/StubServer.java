@@ -177,6 +177,7 @@ public class StubServer {
         SmsApi.install(this);
         RegisterApi.install(this);
         SecurityApi.install(this);
+        ImApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");
@@ -211,6 +212,7 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+        ImApi.of(this).stop();
     }
 
     public String baseUrl() {

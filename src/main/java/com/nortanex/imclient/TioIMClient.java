@@ -43,11 +43,12 @@ public class TioIMClient {
 
     private final JsonEngine jsonEngine = new JsonEngine();
     private final List<OnPacketListener> listeners = new CopyOnWriteArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Handler mainHandler;
     private final TioPacketEncoder encoder = new TioPacketEncoder();
     private ExecutorService sender;
     private volatile Thread readThread;
     private volatile Socket socket;
+    private String target;
     private volatile boolean connected;
 
     private TioIMClient() {
@@ -68,13 +69,19 @@ public class TioIMClient {
     }
 
     /**
-     * 已经在连（或已连上）时什么也不做
+     * 已经在连（或已连上）同一地址、同一 token 时什么也不做，否则断开旧的再连
      *
      * @param token 握手用的登录会话
      */
     public synchronized void connect(String host, int port, String token) {
-        if (readThread != null) {
+        String target = host + ":" + port + "/" + token;
+        if (readThread != null && target.equals(this.target)) {
             return;
+        }
+        disconnect();
+        this.target = target;
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
         }
         sender = Executors.newSingleThreadExecutor();
         readThread = new Thread(() -> readLoop(host, port, token), "tio-im");

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lanrafen.chat.AppLauncher;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.jalnobex.model.request.SmsCodeReq;
@@ -96,6 +97,7 @@ public class VerifySafeFragment extends TioFragment implements SecurityContract.
         countDown.cancel();
         HttpPreferences.saveCurrUid(0);
         CookieUtils.clear();
+        AppLauncher.getInstance().logout();
         TioToast.showShort(R.string.account_security_unregister_success);
         FragmentActivity activity = getActivity();
         LoginActivity.start(activity != null ? activity : Utils.getApp());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.lanrafen.chat.AppLauncher;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
@@ -67,6 +68,7 @@ public class SettingsActivity extends TioActivity {
     public static void logout(Context context) {
         HttpPreferences.saveCurrUid(0);
         CookieUtils.clear();
+        AppLauncher.getInstance().logout();
         LoginActivity.start(context);
         // 新的登录页此时还没创建，不在关闭之列
         ActivityUtils.finishAllActivities();

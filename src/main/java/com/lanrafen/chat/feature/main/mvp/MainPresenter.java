@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.response.ClientConfResp;
+import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
@@ -29,6 +30,8 @@ public class MainPresenter extends MainContract.Presenter {
 
     @Override
     public void init() {
+        // 登录后进主页：打开当前用户的数据库、连上 IM
+        AppLauncher.getInstance().init();
         getView().initViews();
         selectStartTab();
         getClientConf();

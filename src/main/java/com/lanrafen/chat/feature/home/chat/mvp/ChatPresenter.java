@@ -6,14 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnobex.callback.TioCallback;
 import com.lanrafen.chat.feature.home.chat.adapter.ChatListAdapter;
 import com.jalnobex.model.response.ChatListResp;
-import com.lanrafen.chat.feature.home.chat.model.ItemComparator;
+import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
 import com.nortanex.androidutils.widget.TioToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-public class ChatPresenter extends ChatContract.Presenter {
+/**
+ * 列表显示 ChatListStore（当前用户的 ChatListTable）：先显示表里的，再从服务端取来替换；
+ * IM 消息改了表就重新显示，消息所属的会话不在表里时再从服务端取
+ */
+public class ChatPresenter extends ChatContract.Presenter implements ChatListStore.OnChangeListener {
 
     private ChatListAdapter adapter;
     private RecyclerView recyclerView;
@@ -30,6 +32,32 @@ public class ChatPresenter extends ChatContract.Presenter {
     public void initRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         adapter = new ChatListAdapter(recyclerView);
+        ChatListStore.getInstance().addOnChangeListener(this);
+        show();
+    }
+
+    @Override
+    public void onChatListChanged(boolean known) {
+        if (known) {
+            show();
+        } else {
+            load();
+        }
+    }
+
+    private void show() {
+        if (getView() == null) {
+            return;
+        }
+        List<ChatListResp.List> list = ChatListStore.getInstance().load();
+        if (adapter != null) {
+            adapter.setNewData(list);
+        }
+        int unread = 0;
+        for (ChatListResp.List item : list) {
+            unread += Math.max(0, item.notreadcount);
+        }
+        getView().updateUnread(unread);
     }
 
     @Override
@@ -45,17 +73,10 @@ public class ChatPresenter extends ChatContract.Presenter {
                 if (getView() == null) {
                     return;
                 }
-                List<ChatListResp.List> list = data == null ? new ArrayList<>() : new ArrayList<>(data);
-                // 置顶在前，然后按最后消息时间、会话更新时间从新到旧
-                Collections.sort(list, new ItemComparator());
-                if (adapter != null) {
-                    adapter.setNewData(list);
+                if (data != null) {
+                    ChatListStore.getInstance().save(data);
                 }
-                int unread = 0;
-                for (ChatListResp.List item : list) {
-                    unread += Math.max(0, item.notreadcount);
-                }
-                getView().updateUnread(unread);
+                show();
                 getView().onLoadFinish();
             }
 
@@ -82,5 +103,6 @@ public class ChatPresenter extends ChatContract.Presenter {
     public void detachView() {
         super.detachView();
         loading = false;
+        ChatListStore.getInstance().removeOnChangeListener(this);
     }
 }
