@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.Gson;
 import com.nortanex.imclient.TioCommand;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
 import com.nortanex.imclient.model.body.wx.WxFriendMsgReq;
@@ -9,9 +10,9 @@ import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
 import com.nortanex.imclient.model.body.wx.WxUserOperNtf;
 import com.nortanex.imclient.model.body.wx.WxUserOperReq;
 import com.nortanex.imclient.packet.TioPacket;
-import com.nortanex.imclient.packet.TioPacketDecoder;
 import com.nortanex.imclient.packet.TioPacketEncoder;
 import com.nortanex.imclient.packet.TioPacketReceiver;
+import com.nortanex.imclient.utils.GzipUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,6 +20,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,11 +38,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The IM socket of the stub server, on 127.0.0.1 at the port the base config names (im_port).
- * It speaks the app's own packets (TioPacketEncoder / TioPacketDecoder / TioPacketReceiver and the
- * request commands of TioCommand): a handshake whose token is the login session, friend and group
+ * It speaks the app's own packets (TioPacketEncoder / TioPacketReceiver framing and the request
+ * commands of TioCommand): a handshake whose token is the login session, friend and group
  * text messages relayed to both sides / every member, history pages, and the read operation.
  * Each message also updates MainApi's chat list rows (last message, unread count). HTTP routes
- * send a message the same way through sendFriendMsg / sendGroupMsg. State lives here, in memory.
+ * send a message the same way through sendFriendMsg / sendGroupMsg, as a paid red packet does.
+ * State lives here, in memory.
  */
 public class ImApi {
 
@@ -67,6 +70,7 @@ public class ImApi {
     private final StubServer server;
     private final ServerSocket serverSocket;
     private final TioPacketEncoder encoder = new TioPacketEncoder();
+    private final Gson gson = new Gson();
     /** user id -> open connections */
     private final Map<Integer, List<Conn>> online = new ConcurrentHashMap<>();
     /** group id -> group */
@@ -84,7 +88,7 @@ public class ImApi {
         return INSTALLED.get(server);
     }
 
-    /** after MainApi: the chat rows are MainApi's */
+    /** after MainApi and WalletApi: the chat rows are MainApi's */
     public static void install(StubServer server) {
         ImApi api;
         try {
@@ -101,6 +105,21 @@ public class ImApi {
                 group.members.add(MainApi.of(server).findUser(phone).id);
             }
         }
+        // a red packet paid over HTTP (PaySendRedPacketReq) becomes a red-packet message in its chat
+        WalletApi.of(server).onRedPacketPaid.add(packet -> {
+            Map<String, Object> red = new LinkedHashMap<>();
+            red.put("rid", packet.serialNumber);
+            red.put("text", packet.tip);
+            red.put("status", "1");
+            Map<String, Object> msg = new LinkedHashMap<>();
+            msg.put("ct", 8);
+            msg.put("red", red);
+            if (packet.chatlinkid.startsWith("g_")) {
+                api.sendGroupMsg(packet.uid, packet.chatlinkid.substring(2), msg);
+            } else {
+                api.sendFriendMsg(packet.uid, Integer.parseInt(packet.chatlinkid.substring(packet.chatlinkid.indexOf('_') + 1)), msg);
+            }
+        });
         Thread accept = new Thread(api::acceptLoop, "stub-im");
         accept.setDaemon(true);
         accept.start();
@@ -143,23 +162,36 @@ public class ImApi {
         }
     }
 
+    /** request command -> body class */
+    private static final Map<Short, Class<?>> REQUESTS = new HashMap<>();
+
+    static {
+        REQUESTS.put(TioCommand.WX_HANDSHAKE_REQ, WxHandshakeReq.class);
+        REQUESTS.put(TioCommand.WX_FRIEND_CHAT_REQ, WxFriendChatReq.class);
+        REQUESTS.put(TioCommand.WX_GROUP_CHAT_REQ, WxGroupChatReq.class);
+        REQUESTS.put(TioCommand.WX_FRIEND_MSG_REQ, WxFriendMsgReq.class);
+        REQUESTS.put(TioCommand.WX_GROUP_MSG_REQ, WxGroupMsgReq.class);
+        REQUESTS.put(TioCommand.WX_USER_OPER_REQ, WxUserOperReq.class);
+    }
+
+    /**
+     * Reads packets with the app's TioPacketReceiver and decodes them here (TioPacketDecoder's
+     * SparseArray needs Android, and the server also runs alone on a plain JVM).
+     */
     private void serve(Conn conn) {
         TioPacketReceiver receiver = new TioPacketReceiver();
-        TioPacketDecoder decoder = new TioPacketDecoder();
-        Map<Short, Class> requests = new HashMap<>();
-        requests.put(TioCommand.WX_HANDSHAKE_REQ, WxHandshakeReq.class);
-        requests.put(TioCommand.WX_FRIEND_CHAT_REQ, WxFriendChatReq.class);
-        requests.put(TioCommand.WX_GROUP_CHAT_REQ, WxGroupChatReq.class);
-        requests.put(TioCommand.WX_FRIEND_MSG_REQ, WxFriendMsgReq.class);
-        requests.put(TioCommand.WX_GROUP_MSG_REQ, WxGroupMsgReq.class);
-        requests.put(TioCommand.WX_USER_OPER_REQ, WxUserOperReq.class);
-        decoder.setCommandBodyMap(requests);
         try {
             while (true) {
-                TioPacket packet = decoder.decode(receiver.getPacketBuffer(conn.socket.getInputStream()));
-                if (packet == null || packet.getBody() == null) continue;
-                if (conn.uid == 0 && !(packet.getBody() instanceof WxHandshakeReq)) break;
-                handle(conn, packet.getBody());
+                ByteBuffer buf = receiver.getPacketBuffer(conn.socket.getInputStream());
+                buf.getShort();
+                Class<?> type = REQUESTS.get(buf.getShort());
+                byte gzip = buf.get();
+                byte[] bytes = new byte[buf.remaining()];
+                buf.get(bytes);
+                Object body = type == null ? null : gson.fromJson(new String(gzip == 1 ? GzipUtils.unCompress(bytes) : bytes, StandardCharsets.UTF_8), type);
+                if (body == null) continue;
+                if (conn.uid == 0 && !(body instanceof WxHandshakeReq)) break;
+                handle(conn, body);
             }
         } catch (Exception e) {
             // closed by the client, or a bad handshake
@@ -273,7 +305,7 @@ public class ImApi {
             MainApi.of(server).chats.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(chat);
         }
         Object c = msg.get("c");
-        chat.msgresume = c != null ? String.valueOf(c) : "[消息]";
+        chat.msgresume = c != null ? String.valueOf(c) : msg.containsKey("red") ? "[红包]" : "[消息]";
         chat.fromnick = (String) msg.get("nick");
         chat.sendtime = System.currentTimeMillis();
         chat.chatuptime = chat.sendtime;

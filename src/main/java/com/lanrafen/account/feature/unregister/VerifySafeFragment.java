@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentActivity;
 
-import com.lanrafen.chat.AppLauncher;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.jalnobex.model.request.SmsCodeReq;
@@ -23,6 +22,7 @@ import com.lanrafen.account.feature.account.SmsCountDown;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.account.mvp.account.SecurityContract;
 import com.lanrafen.account.mvp.account.SecurityPresenter;
+import com.lanrafen.chat.AppLauncher;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.lanrafen.chat.AppLauncher;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.aboutapp.AboutAppActivity;
 import com.nortanex.androidutils.listener.OnSingleClickListener;
