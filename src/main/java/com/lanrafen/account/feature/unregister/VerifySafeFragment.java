@@ -22,6 +22,7 @@ import com.lanrafen.account.feature.account.SmsCountDown;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.account.mvp.account.SecurityContract;
 import com.lanrafen.account.mvp.account.SecurityPresenter;
+import com.lanrafen.chat.AppLauncher;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;
@@ -96,6 +97,7 @@ public class VerifySafeFragment extends TioFragment implements SecurityContract.
         countDown.cancel();
         HttpPreferences.saveCurrUid(0);
         CookieUtils.clear();
+        AppLauncher.getInstance().logout();
         TioToast.showShort(R.string.account_security_unregister_success);
         FragmentActivity activity = getActivity();
         LoginActivity.start(activity != null ? activity : Utils.getApp());

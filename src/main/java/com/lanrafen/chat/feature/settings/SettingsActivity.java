@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.aboutapp.AboutAppActivity;
 import com.nortanex.androidutils.listener.OnSingleClickListener;
@@ -67,6 +68,7 @@ public class SettingsActivity extends TioActivity {
     public static void logout(Context context) {
         HttpPreferences.saveCurrUid(0);
         CookieUtils.clear();
+        AppLauncher.getInstance().logout();
         LoginActivity.start(context);
         // 新的登录页此时还没创建，不在关闭之列
         ActivityUtils.finishAllActivities();
