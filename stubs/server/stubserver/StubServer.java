@@ -177,6 +177,7 @@ public class StubServer {
         SmsApi.install(this);
         RegisterApi.install(this);
         SecurityApi.install(this);
+        SocialApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");

@@ -110,6 +110,10 @@ public class HttpPreferences {
         SPStaticUtils.put("isOpenTempIm", isOpen);
     }
 
+    public static boolean getIsOpenTempIm() {
+        return SPStaticUtils.getInt("isOpenTempIm", 0) == 1;
+    }
+
     public static void saveIsOpenCard(int isOpen) {
         SPStaticUtils.put("isOpenCard", isOpen);
     }
@@ -118,8 +122,16 @@ public class HttpPreferences {
         SPStaticUtils.put("groupShowRole", isOpen);
     }
 
+    public static boolean getIsOpenGroupLabel() {
+        return SPStaticUtils.getInt("groupShowRole", 0) == 1;
+    }
+
     public static void saveIsOpenGroupSign(int isOpen) {
         SPStaticUtils.put("isOpenGroupSign", isOpen);
+    }
+
+    public static boolean getIsOpenGroupSign() {
+        return SPStaticUtils.getInt("isOpenGroupSign", 0) == 1;
     }
 
     public static boolean getIsOpenUploadAvatar() {

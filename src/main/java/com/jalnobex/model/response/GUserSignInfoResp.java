@@ -1,4 +1,7 @@
 package com.jalnobex.model.response;
 
-public class GUserSignInfoResp {
+/**
+ * 自己在某月的群签到
+ */
+public class GUserSignInfoResp extends GSignInfoResp {
 }

@@ -2,6 +2,8 @@ package com.lanrafen.jpush.utils;
 
 import android.util.Log;
 
+import com.blankj.utilcode.util.ThrowableUtils;
+
 import java.util.Locale;
 
 /**

@@ -15,12 +15,14 @@ import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.aboutapp.AboutAppActivity;
+import com.lanrafen.chat.feature.agentmanagement.AgentManagementActivity;
+import com.lanrafen.chat.feature.notice.NoticeActivity;
 import com.nortanex.androidutils.listener.OnSingleClickListener;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.imclient.utils.DeviceUtils;
 
 /**
- * 设置：关于、退出登录
+ * 设置：关于、系统公告、代理管理（开了临时会话时）、退出登录
  */
 public class SettingsActivity extends TioActivity {
 
@@ -45,6 +47,10 @@ public class SettingsActivity extends TioActivity {
                 AboutAppActivity.start(SettingsActivity.this);
             }
         });
+        findViewById(R.id.tv_settings_notice).setOnClickListener(v -> NoticeActivity.start(this));
+        View agent = findViewById(R.id.tv_settings_agent);
+        agent.setVisibility(HttpPreferences.getIsOpenTempIm() ? View.VISIBLE : View.GONE);
+        agent.setOnClickListener(v -> AgentManagementActivity.start(this));
         findViewById(R.id.tv_settings_logout).setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {

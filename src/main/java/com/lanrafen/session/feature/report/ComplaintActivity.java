@@ -17,7 +17,7 @@ import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.UploadImageReq;
 import com.jalnobex.preferences.HttpCache;
-import com.lanrafen.common.Util;
+import com.chinalwb.are.Util;
 import com.lanrafen.session.R;
 import com.lanrafen.session.databinding.ActivityComplaintBinding;
 import com.lanrafen.session.feature.report.mvp.ComplaintContract;

@@ -17,14 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
 
-/** The main screen's four tabs show what stubs/server holds for the signed-in user. */
+/** The main screen's tabs show what stubs/server holds for the signed-in user (a screen tall enough for the whole contact list). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp")
 public class MainActivityTest {
 
     private StubServer server;

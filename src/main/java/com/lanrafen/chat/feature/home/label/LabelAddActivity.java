@@ -143,12 +143,12 @@ public class LabelAddActivity extends TioActivity {
      * HashMap).
      */
     void onFriend(HashMap<String, Friend> friendsHashMap) {
+        if (friendsHashMap.isEmpty()) return;
         StringBuffer stringBuffer = new StringBuffer();
         for (Friend friend : friendsHashMap.values()) {
             stringBuffer.append(friend.uid).append(",");
         }
-        // Dropping the last character removes the trailing comma; an empty map gives length 0 and
-        // substring(0, -1) throws.
+        // Dropping the last character removes the trailing comma.
         onFriendsAdd(stringBuffer.substring(0, stringBuffer.length() - 1));
     }
 

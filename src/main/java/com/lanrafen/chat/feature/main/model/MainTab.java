@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.main.model;
 
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.browser.MainWebFragment;
 import com.lanrafen.chat.feature.main.base.MainTabFragment;
 import com.lanrafen.chat.feature.main.fragment.MainChatFragment;
 import com.lanrafen.chat.feature.main.fragment.MainFriendFragment;
@@ -24,9 +25,13 @@ public enum MainTab {
      */
     FIND(2, MainGroupFragment.class, R.drawable.main_tab_find, R.string.main_tab_find, R.layout.main_tab_fragment_container),
     /**
+     * 浏览器
+     */
+    WEB(3, MainWebFragment.class, R.drawable.main_tab_web, R.string.main_tab_web, R.layout.main_tab_web),
+    /**
      * 我的
      */
-    ME(3, MainUserFragment.class, R.drawable.main_tab_me, R.string.main_tab_me, R.layout.main_tab_fragment_container);
+    ME(4, MainUserFragment.class, R.drawable.main_tab_me, R.string.main_tab_me, R.layout.main_tab_fragment_container);
 
     public final int tabIndex;
     public final Class<? extends MainTabFragment> clazz;

@@ -15,9 +15,11 @@ import com.lanrafen.chat.databinding.TioUserInfoActivityBinding;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailContract;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailPresenter;
 import com.lanrafen.chat.util.TioImageBrowser;
+import com.lanrafen.session.feature.report.ComplaintActivity;
 import com.nortanex.androidutils.page.MvpLightActivity;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 /**
  * 用户详细资料：头像、名字（有备注时显示备注，下面再列昵称）、ID、备注。点头像看大图
@@ -67,6 +69,8 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
         rlRemark = findViewById(R.id.rl_user_detail_remark);
         tvRemark = findViewById(R.id.tv_user_detail_remark);
         tvTip = findViewById(R.id.tv_user_detail_tip);
+        WtTitleBar titleBar = findViewById(R.id.tb_user_detail);
+        titleBar.getTvRight().setOnClickListener(v -> ComplaintActivity.start(this, getIntent().getStringExtra(EXTRA_UID), 1));
         ivAvatar.load_tioAvatar(null);
         ivAvatar.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(avatar)) {

@@ -14,7 +14,9 @@ import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioFriendFragmentBinding;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
+import com.lanrafen.chat.feature.home.label.LabelActivity;
 import com.lanrafen.chat.feature.main.widget.MainRefreshHeader;
+import com.lanrafen.chat.feature.search.user.SearchUserActivity;
 import com.nortanex.androidutils.widget.TioToast;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -54,6 +56,12 @@ public class FriendPresenter extends FriendContract.Presenter {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
         footer.setPadding(0, padding, 0, padding);
         listView.addFooterView(footer, null, false);
+
+        // 列表顶部：添加好友、标签
+        View header = LayoutInflater.from(context).inflate(R.layout.main_friend_header, listView, false);
+        header.findViewById(R.id.tv_friend_add).setOnClickListener(v -> SearchUserActivity.start(context));
+        header.findViewById(R.id.tv_friend_labels).setOnClickListener(v -> LabelActivity.start(context));
+        listView.addHeaderView(header, null, false);
 
         listView.setAdapter(adapter);
     }
