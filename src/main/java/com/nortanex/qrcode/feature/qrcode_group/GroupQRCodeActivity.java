@@ -1,13 +1,20 @@
 package com.nortanex.qrcode.feature.qrcode_group;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -60,12 +67,32 @@ public class GroupQRCodeActivity extends BindingActivity<ActivityQrcodeGroupBind
         binding.tvNick.setText(getIntent().getStringExtra("name"));
         binding.tvTip.setText(R.string.qrcode_group_tip);
         binding.ivMyQRCode.setImageBitmap(QRCodeUtils.createQRCode(content, SizeUtils.dp2px(220)));
-        binding.tvDownload.setOnClickListener(v -> {
-            Bitmap card = ImageUtils.view2Bitmap(binding.clQrcode);
-            boolean saved = card != null && AlbumUtils.saveToAlbum(this, card, "group_qrcode_" + System.currentTimeMillis());
-            TioToast.showShort(saved ? R.string.qrcode_saved : R.string.qrcode_save_failed);
-        });
+        binding.tvDownload.setOnClickListener(v -> saveToAlbum());
         binding.tvShare.setOnClickListener(v -> startActivity(Intent.createChooser(
                 new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content), null)));
+    }
+
+    /**
+     * 二维码卡片存到相册；Android 10 以下要先有存储权限
+     */
+    private void saveToAlbum() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            return;
+        }
+        Bitmap card = ImageUtils.view2Bitmap(binding.clQrcode);
+        boolean saved = card != null && AlbumUtils.saveToAlbum(this, card, "group_qrcode_" + System.currentTimeMillis());
+        TioToast.showShort(saved ? R.string.qrcode_saved : R.string.qrcode_save_failed);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            saveToAlbum();
+        } else {
+            TioToast.showShort(R.string.qrcode_save_failed);
+        }
     }
 }
