@@ -61,6 +61,11 @@ public class ImApi {
         }
     }
 
+    /** a socket request of another area's route class: the sender's uid and the request body */
+    public interface Handler {
+        void handle(int uid, Object body);
+    }
+
     private static final int PAGE = 20;
     private static final Map<StubServer, ImApi> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -74,6 +79,9 @@ public class ImApi {
     /** "f_" + smaller uid + "_" + larger uid, or "g_" + group id -> messages, oldest first */
     private final Map<String, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
     private long lastMid = 1000;
+    /** other areas' request commands and their handlers (addRequest) */
+    private final Map<Short, Class> extraRequests = new ConcurrentHashMap<>();
+    private final Map<Class, Handler> extraHandlers = new ConcurrentHashMap<>();
 
     private ImApi(StubServer server) throws IOException {
         this.server = server;
@@ -125,6 +133,12 @@ public class ImApi {
         return group;
     }
 
+    /** another area's request: its command, body class and handler */
+    public void addRequest(short command, Class<?> body, Handler handler) {
+        extraRequests.put(command, body);
+        extraHandlers.put(body, handler);
+    }
+
     /** whether the user has a handshaken connection open */
     public boolean online(int uid) {
         return !online.getOrDefault(uid, Collections.emptyList()).isEmpty();
@@ -153,6 +167,7 @@ public class ImApi {
         requests.put(TioCommand.WX_FRIEND_MSG_REQ, WxFriendMsgReq.class);
         requests.put(TioCommand.WX_GROUP_MSG_REQ, WxGroupMsgReq.class);
         requests.put(TioCommand.WX_USER_OPER_REQ, WxUserOperReq.class);
+        requests.putAll(extraRequests);
         decoder.setCommandBodyMap(requests);
         try {
             while (true) {
@@ -212,6 +227,8 @@ public class ImApi {
             ntf.put("oper", req.oper);
             ntf.put("chatlinkid", req.chatlinkid);
             push(conn.uid, TioCommand.WX_USER_OPER_NTF, ntf);
+        } else if (extraHandlers.containsKey(body.getClass())) {
+            extraHandlers.get(body.getClass()).handle(conn.uid, body);
         }
     }
 

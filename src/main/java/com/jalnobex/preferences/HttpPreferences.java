@@ -70,6 +70,10 @@ public class HttpPreferences {
         SPStaticUtils.put("official_address", officialAddress);
     }
 
+    public static String getAgoraAppId() {
+        return SPStaticUtils.getString("agora_app_id", "");
+    }
+
     public static void saveAgoraAppId(String agoraAppId) {
         SPStaticUtils.put("agora_app_id", agoraAppId);
     }

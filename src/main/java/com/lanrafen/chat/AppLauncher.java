@@ -10,8 +10,11 @@ import com.jalnobex.model.response.ConfigResp;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
+import com.lanrafen.webrtc.webrtc.CallActivity;
+import com.lanrafen.webrtc.webrtc.data.CallNtf;
 import com.nortanex.db.TioDBHelper;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
 import com.nortanex.imclient.packet.TioPacket;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,13 +31,15 @@ public class AppLauncher {
     }
 
     /**
-     * 音视频通话的通知（801–815、888）：交给通话页面（它们订阅 EventBus 上的消息体）
+     * 音视频通话的通知（801–815、888）：来电打开通话页面，其余交给通话页面（它们订阅 EventBus 上的消息体）
      */
     private final TioIMClient.OnPacketListener webRtcListener = new TioIMClient.OnPacketListener() {
         @Override
         public void onPacket(TioPacket packet) {
             short command = packet.getCommand();
-            if (packet.getBody() != null && (command >= 801 && command <= 815 || command == 888)) {
+            if (packet.getBody() instanceof WxCall02Ntf) {
+                CallActivity.start(Utils.getApp(), new CallNtf((WxCall02Ntf) packet.getBody()));
+            } else if (packet.getBody() != null && (command >= 801 && command <= 815 || command == 888)) {
                 EventBus.getDefault().post(packet.getBody());
             }
         }

@@ -4,4 +4,6 @@ package com.nortanex.imclient.model.body.webrtc;
  * 对方应答了呼叫（803）
  */
 public class WxCall04ReplyNtf {
+    /** 1 同意，2 拒绝 */
+    public byte result;
 }

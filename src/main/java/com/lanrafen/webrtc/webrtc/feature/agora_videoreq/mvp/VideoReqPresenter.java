@@ -9,6 +9,7 @@ import com.lanrafen.webrtc.utils.TokenUtils;
 import com.lanrafen.webrtc.webrtc.agora.RtcEngineEventHandler;
 import com.lanrafen.webrtc.webrtc.agora.RtcManager;
 import com.lanrafen.webrtc.webrtc.data.CallReq;
+import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.imclient.model.HangUpType;
 import com.nortanex.imclient.model.body.webrtc.WxCall14EndNtf;
 import com.nortanex.webrtclib.TioAgoraRTC;
@@ -109,8 +110,7 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
                 public void onCallEnd(WxCall14EndNtf ntf) {
                     HangUpType hangupType = ntf.getHangupType();
                     if (hangupType != null) {
-                        // The returned text is discarded here; only the call is made.
-                        hangupType.getShowText(true, ntf.callduration, ntf.type, getView().getActivity());
+                        TioToast.showShort(hangupType.getShowText(true, ntf.callduration, ntf.type, getView().getActivity()));
                     }
                 }
 
