@@ -243,8 +243,8 @@ public class StubServer {
                 send(ex, 200, "text/plain", "1".getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/company/searchById")) {
                 send(ex, 200, "application/json", gson.toJson(searchEnterprise(parseForm(ex.getRequestURI().getRawQuery()).get("enterpriseId"))).getBytes(StandardCharsets.UTF_8));
-            } else if (path.equals("/appinsert/useragreement.html") || path.equals("/appinsert/privacy.html")) {
-                String title = path.contains("privacy") ? "隐私政策" : "用户协议";
+            } else if (path.equals("/appinsert/useragreement.html") || path.equals("/appinsert/privacy.html") || path.equals("/appinsert/wallethelp.html")) {
+                String title = path.contains("privacy") ? "隐私政策" : path.contains("wallethelp") ? "钱包帮助中心" : "用户协议";
                 send(ex, 200, "text/html;charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + title
                         + "</title></head><body><h3>" + title + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/res/") && resources.containsKey(path.substring(4))) {

@@ -83,7 +83,9 @@ public class WalletApi {
         public int uid;
         public long amount;
         public long fee;
-        /** WAIT until confirmed through the SDK, then SUCCESS */
+        /** where the money goes; null for the wallet's bank card */
+        public String bankName;
+        /** WAIT until confirmed through the SDK, then SUCCESS (newpay: PROCESS until paid out) */
         public String status = "WAIT";
         public long time;
         public long finishTime;
@@ -127,6 +129,7 @@ public class WalletApi {
     public static void install(StubServer server) {
         WalletApi api = new WalletApi(server);
         INSTALLED.put(server, api);
+        NewPayApi.install(server, api);
 
         // PayWalletInfoReq: {open, walletId, balance, name, idCard, phone} (masked)
         server.route("/mytio/pay/walletInfo.tio_x", call -> api.walletInfo(server.currentUser(call)));
@@ -398,7 +401,7 @@ public class WalletApi {
             packet.grabs.add(grab);
             packet.remaining -= amount;
             if (packet.grabs.size() == packet.count) packet.status = "SUCCESS";
-            addBill(wallet, packet.serialNumber, "REDPACKET_GRAB", "领取红包", amount);
+            addBill(wallet, packet.serialNumber, "REDPACKET_GRAB", "抢红包", amount);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("serialNumber", packet.serialNumber);
             data.put("amount", amount);
@@ -476,7 +479,7 @@ public class WalletApi {
         data.put("fee", withdraw.fee);
         data.put("arrival", withdraw.amount - withdraw.fee);
         data.put("status", withdraw.status);
-        data.put("bankName", "钱包绑定的银行卡");
+        data.put("bankName", withdraw.bankName == null ? "钱包绑定的银行卡" : withdraw.bankName);
         data.put("time", withdraw.time);
         data.put("finishTime", withdraw.finishTime);
         return data;
@@ -492,7 +495,7 @@ public class WalletApi {
         return packet;
     }
 
-    private Grab grabOf(RedPacket packet, int uid) {
+    Grab grabOf(RedPacket packet, int uid) {
         for (Grab grab : packet.grabs) {
             if (grab.uid == uid) return grab;
         }
@@ -511,7 +514,7 @@ public class WalletApi {
         for (RedPacket packet : redPackets.values()) checkExpired(packet);
     }
 
-    private void checkExpired(RedPacket packet) {
+    void checkExpired(RedPacket packet) {
         if ("SEND".equals(packet.status) && System.currentTimeMillis() - packet.payTime >= redPacketTtlMillis) {
             timeout(packet);
         }
@@ -523,13 +526,13 @@ public class WalletApi {
         if (packet.remaining > 0) {
             Wallet wallet = wallets.get(packet.uid);
             if (wallet != null) {
-                addBill(wallet, packet.serialNumber, "REDPACKET_REFUND", "红包退还", packet.remaining);
+                addBill(wallet, packet.serialNumber, "REDPACKET_REFUND", "红包超时退回", packet.remaining);
                 packet.remaining = 0;
             }
         }
     }
 
-    private void addBill(Wallet wallet, String serialNumber, String kind, String title, long amount) {
+    void addBill(Wallet wallet, String serialNumber, String kind, String title, long amount) {
         wallet.balance += amount;
         Bill bill = new Bill();
         bill.serialNumber = serialNumber;
@@ -552,17 +555,17 @@ public class WalletApi {
         return order;
     }
 
-    private synchronized String nextSerial(String prefix) {
+    synchronized String nextSerial(String prefix) {
         return prefix + System.currentTimeMillis() + String.format("%04d", ++serial % 10000);
     }
 
-    private static <T> List<T> page(List<T> all, StubServer.Call call) {
+    static <T> List<T> page(List<T> all, StubServer.Call call) {
         int page = pageNumber(call);
         int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
     }
 
-    private static boolean isLastPage(int total, StubServer.Call call) {
+    static boolean isLastPage(int total, StubServer.Call call) {
         return pageNumber(call) * PAGE_SIZE >= total;
     }
 
@@ -575,7 +578,7 @@ public class WalletApi {
     }
 
     /** a whole number of fen (or a count) as the app sends it */
-    private static long fen(String text, String msg) throws StubServer.ApiError {
+    static long fen(String text, String msg) throws StubServer.ApiError {
         if (isEmpty(text)) throw new StubServer.ApiError(msg);
         try {
             long value = Long.parseLong(text.trim());
@@ -587,7 +590,7 @@ public class WalletApi {
     }
 
     /** keeps the first `head` and last `tail` characters */
-    private static String mask(String text, int head, int tail) {
+    static String mask(String text, int head, int tail) {
         if (text == null) return null;
         if (text.length() <= head + tail) return text.length() <= 1 ? text : "*" + text.substring(text.length() - 1);
         StringBuilder s = new StringBuilder(text.substring(0, head));
@@ -595,13 +598,13 @@ public class WalletApi {
         return s.append(text.substring(text.length() - tail)).toString();
     }
 
-    private static String required(StubServer.Call call, String key, String msg) throws StubServer.ApiError {
+    static String required(StubServer.Call call, String key, String msg) throws StubServer.ApiError {
         String value = call.param(key);
         if (isEmpty(value)) throw new StubServer.ApiError(msg);
         return value.trim();
     }
 
-    private static boolean isEmpty(String s) {
+    static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
     }
 }

@@ -13,20 +13,22 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper of the wallet facade, which has no binding layouts of its own: every lookup here finds
- * nothing.
+ * Mapper of the wallet facade, which has no binding layouts of its own. It reaches the newpay
+ * module's mapper: newpay layouts that payease lacks always bind there; a layout both modules
+ * have binds to newpay only for a newpay page, or outside the wallet pages when newpay is the
+ * wallet in use (TioWallet.bindsNewPay), and otherwise falls through to the payease mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final DataBinderMapper NEWPAY = new com.lanrafen.newpay.DataBinderMapperImpl();
+  private static final DataBinderMapper PAYEASE = new com.nortanex.wallet.DataBinderMapperImpl();
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
+    final Object tag = view.getTag();
+    if (tag instanceof String && NEWPAY.getLayoutId((String) tag) == layoutId
+        && (PAYEASE.getLayoutId((String) tag) == 0 || TioWallet.bindsNewPay(view.getContext()))) {
+      return NEWPAY.getDataBinder(component, view, layoutId);
     }
     return null;
   }
@@ -52,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return tmpVal == null ? NEWPAY.getLayoutId(tag) : tmpVal;
   }
 
   @Override

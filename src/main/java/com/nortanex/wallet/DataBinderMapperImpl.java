@@ -13,6 +13,9 @@ import com.nortanex.wallet.databinding.WalletBillActivityBindingImpl;
 import com.nortanex.wallet.databinding.WalletOpenRedpaperDialogBindingImpl;
 import com.nortanex.wallet.databinding.WalletOpenWalletActivityBindingImpl;
 import com.nortanex.wallet.databinding.WalletPaperdetailActivityBindingImpl;
+import com.nortanex.wallet.databinding.WalletRechargeResultFragmentFailedBindingImpl;
+import com.nortanex.wallet.databinding.WalletRechargeResultFragmentProcessBindingImpl;
+import com.nortanex.wallet.databinding.WalletRechargeResultFragmentSuccessBindingImpl;
 import com.nortanex.wallet.databinding.WalletRedpacketSendFragmentBindingImpl;
 import com.nortanex.wallet.databinding.WalletRedpaperActivityBindingImpl;
 import com.nortanex.wallet.databinding.WalletRedpaperDialogBindingImpl;
@@ -76,7 +79,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_WALLETWITHDRAWRESULTFRAGMENT = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private final static int LAYOUT_WALLETRECHARGERESULTFRAGMENTFAILED = 20;
+
+  private final static int LAYOUT_WALLETRECHARGERESULTFRAGMENTPROCESS = 21;
+
+  private final static int LAYOUT_WALLETRECHARGERESULTFRAGMENTSUCCESS = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_account_activity, LAYOUT_WALLETACCOUNTACTIVITY);
@@ -98,6 +107,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_withdraw_record_activity, LAYOUT_WALLETWITHDRAWRECORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_withdraw_result_activity, LAYOUT_WALLETWITHDRAWRESULTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_withdraw_result_fragment, LAYOUT_WALLETWITHDRAWRESULTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_failed, LAYOUT_WALLETRECHARGERESULTFRAGMENTFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_process, LAYOUT_WALLETRECHARGERESULTFRAGMENTPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_success, LAYOUT_WALLETRECHARGERESULTFRAGMENTSUCCESS);
   }
 
   @Override
@@ -223,6 +235,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for wallet_withdraw_result_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_WALLETRECHARGERESULTFRAGMENTFAILED: {
+          if ("layout/wallet_recharge_result_fragment_failed_0".equals(tag)) {
+            return new WalletRechargeResultFragmentFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wallet_recharge_result_fragment_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WALLETRECHARGERESULTFRAGMENTPROCESS: {
+          if ("layout/wallet_recharge_result_fragment_process_0".equals(tag)) {
+            return new WalletRechargeResultFragmentProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wallet_recharge_result_fragment_process is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WALLETRECHARGERESULTFRAGMENTSUCCESS: {
+          if ("layout/wallet_recharge_result_fragment_success_0".equals(tag)) {
+            return new WalletRechargeResultFragmentSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wallet_recharge_result_fragment_success is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -283,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/wallet_account_activity_0", com.nortanex.wallet.R.layout.wallet_account_activity);
@@ -305,6 +335,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wallet_withdraw_record_activity_0", com.nortanex.wallet.R.layout.wallet_withdraw_record_activity);
       sKeys.put("layout/wallet_withdraw_result_activity_0", com.nortanex.wallet.R.layout.wallet_withdraw_result_activity);
       sKeys.put("layout/wallet_withdraw_result_fragment_0", com.nortanex.wallet.R.layout.wallet_withdraw_result_fragment);
+      sKeys.put("layout/wallet_recharge_result_fragment_failed_0", com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_failed);
+      sKeys.put("layout/wallet_recharge_result_fragment_process_0", com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_process);
+      sKeys.put("layout/wallet_recharge_result_fragment_success_0", com.nortanex.wallet.R.layout.wallet_recharge_result_fragment_success);
     }
   }
 }

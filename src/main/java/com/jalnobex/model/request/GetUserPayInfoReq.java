@@ -9,22 +9,22 @@ import com.jalnobex.model.response.UserPayInfoResp;
 import java.lang.reflect.Type;
 
 /**
- * 获取收款信息
+ * 获取收款信息：uid 为用户 id（0 为平台的收款账户），payType 1 微信、2 支付宝、3 链接、4 银行卡
  */
 public class GetUserPayInfoReq extends BaseReq<UserPayInfoResp> {
 
-    private String currency;
+    private String uid;
     private String payType;
 
-    public GetUserPayInfoReq(String currency, String payType) {
-        this.currency = currency;
+    public GetUserPayInfoReq(String uid, String payType) {
+        this.uid = uid;
         this.payType = payType;
     }
 
     @Override
     public TioMap<String, String> params() {
         return super.params()
-                .append("currency", currency)
+                .append("uid", uid)
                 .append("payType", payType);
     }
 

@@ -16,11 +16,22 @@ public class PayOpenWalletReq extends BaseReq<PayGetWalletInfoResp> {
     private final String name;
     private final String idCard;
     private final String phone;
+    private final String idCardFront;
+    private final String idCardBack;
 
     public PayOpenWalletReq(String name, String idCard, String phone) {
+        this(name, idCard, phone, null, null);
+    }
+
+    /**
+     * @param idCardFront 身份证人像面照片，idCardBack 国徽面照片（上传后的地址）
+     */
+    public PayOpenWalletReq(String name, String idCard, String phone, String idCardFront, String idCardBack) {
         this.name = name;
         this.idCard = idCard;
         this.phone = phone;
+        this.idCardFront = idCardFront;
+        this.idCardBack = idCardBack;
     }
 
     @Override
@@ -28,7 +39,9 @@ public class PayOpenWalletReq extends BaseReq<PayGetWalletInfoResp> {
         return super.params()
                 .append("name", name)
                 .append("idCard", idCard)
-                .append("phone", phone);
+                .append("phone", phone)
+                .append("idCardFront", idCardFront)
+                .append("idCardBack", idCardBack);
     }
 
     @Override

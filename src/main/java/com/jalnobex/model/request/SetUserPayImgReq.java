@@ -8,32 +8,32 @@ import com.jalnobex.model.TioMap;
 import java.lang.reflect.Type;
 
 /**
- * 设置收款码
+ * 设置收款码（参数依调用处的次序：用户 id、收款码图片、类型、姓名、账号）
  */
 public class SetUserPayImgReq extends BaseReq<Object> {
 
-    private String payType;
+    private String uid;
     private String qrCodeUrl;
-    private String account;
+    private String payType;
     private String name;
-    private String bank;
+    private String account;
 
-    public SetUserPayImgReq(String payType, String qrCodeUrl, String account, String name, String bank) {
-        this.payType = payType;
+    public SetUserPayImgReq(String uid, String qrCodeUrl, String payType, String name, String account) {
+        this.uid = uid;
         this.qrCodeUrl = qrCodeUrl;
-        this.account = account;
+        this.payType = payType;
         this.name = name;
-        this.bank = bank;
+        this.account = account;
     }
 
     @Override
     public TioMap<String, String> params() {
         return super.params()
-                .append("payType", payType)
+                .append("uid", uid)
                 .append("qrCodeUrl", qrCodeUrl)
-                .append("account", account)
+                .append("payType", payType)
                 .append("name", name)
-                .append("bank", bank);
+                .append("account", account);
     }
 
     @Override

@@ -8,35 +8,35 @@ import com.jalnobex.model.TioMap;
 import java.lang.reflect.Type;
 
 /**
- * 修改收款码
+ * 修改收款码（参数依调用处的次序：记录 id、用户 id、收款码图片、类型、姓名、账号）
  */
 public class UpdatePayImgReq extends BaseReq<Object> {
 
     private String id;
-    private String payType;
+    private String uid;
     private String qrCodeUrl;
-    private String account;
+    private String payType;
     private String name;
-    private String bank;
+    private String account;
 
-    public UpdatePayImgReq(String id, String payType, String qrCodeUrl, String account, String name, String bank) {
+    public UpdatePayImgReq(String id, String uid, String qrCodeUrl, String payType, String name, String account) {
         this.id = id;
-        this.payType = payType;
+        this.uid = uid;
         this.qrCodeUrl = qrCodeUrl;
-        this.account = account;
+        this.payType = payType;
         this.name = name;
-        this.bank = bank;
+        this.account = account;
     }
 
     @Override
     public TioMap<String, String> params() {
         return super.params()
                 .append("id", id)
-                .append("payType", payType)
+                .append("uid", uid)
                 .append("qrCodeUrl", qrCodeUrl)
-                .append("account", account)
+                .append("payType", payType)
                 .append("name", name)
-                .append("bank", bank);
+                .append("account", account);
     }
 
     @Override

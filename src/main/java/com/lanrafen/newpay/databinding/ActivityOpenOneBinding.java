@@ -189,6 +189,6 @@ public abstract class ActivityOpenOneBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOpenOneBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds the view against the activity_open_one layout id, using the given component.
-    return ViewDataBinding.<ActivityOpenOneBinding>bind(component, view, R.layout.activity_open_one);
+    return (ActivityOpenOneBinding) ViewDataBinding.<ActivityOpenOneBinding>bind(component, view, R.layout.activity_open_one);
   }
 }

@@ -2,7 +2,6 @@ package com.nortanex.wallet.feature.bill;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.lanrafen.newpay.feature.bill.adapter.BillTabAdapter;
 import com.nortanex.androidutils.page.BindingLightActivity;
 import com.nortanex.wallet.R;
 import com.nortanex.wallet.databinding.WalletBillActivityBinding;
 import com.nortanex.wallet.feature.bill.fragment.BillListFragment;
-import com.nortanex.wallet.widget.WalletTabAdapter;
 
 /**
  * 钱包明细：全部 / 收入 / 支出 三个页签
@@ -60,7 +59,6 @@ public class BillActivity extends BindingLightActivity<WalletBillActivityBinding
                 return titles[position];
             }
         });
-        WalletTabAdapter.attach(binding.rvIndicator, binding.vpPager, R.layout.wallet_bill_tab_item,
-                Color.parseColor("#33C296"), Color.parseColor("#FF888888"));
+        new BillTabAdapter(binding.rvIndicator).setupWithViewPager(binding.vpPager);
     }
 }

@@ -12,7 +12,7 @@ import com.nortanex.androidutils.page.BindingActivity;
 import com.nortanex.wallet.R;
 import com.nortanex.wallet.databinding.WalletRedpaperActivityBinding;
 import com.nortanex.wallet.feature.redpaper.adapter.RedPacketFragmentAdapter;
-import com.nortanex.wallet.widget.WalletTabAdapter;
+import com.nortanex.wallet.feature.redpaper.adapter.RedPacketTabAdapter;
 
 /**
  * 发红包：群聊是拼手气 + 普通两个页签，单聊只有一个页签
@@ -82,8 +82,7 @@ public class RedPaperActivity extends BindingActivity<WalletRedpaperActivityBind
             binding.rvIndicatorContainer.setVisibility(View.GONE);
             return;
         }
-        WalletTabAdapter.attach(binding.rvIndicator, binding.vpPager, R.layout.wallet_redpacket_tab_item,
-                Color.parseColor("#FFFFFF"), Color.parseColor("#FFBEBE"));
+        new RedPacketTabAdapter(binding.rvIndicator).setupWithViewPager(binding.vpPager);
     }
 
     public RedPaperVo getRedPaperVo() {

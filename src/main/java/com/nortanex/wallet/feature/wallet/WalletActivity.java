@@ -8,9 +8,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.PayWalletInfoReq;
 import com.jalnobex.model.response.PayGetWalletInfoResp;
+import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankcardActivity;
+import com.lanrafen.newpay.feature.recharge.RechargeActivity;
+import com.lanrafen.newpay.feature.safe_setting.SafeSettingActivity;
+import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.androidutils.page.BindingActivity;
 import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.TioToast;
@@ -25,7 +30,7 @@ import com.nortanex.wallet.tools.MoneyUtils;
 
 /**
  * 钱包首页：余额（可隐藏）、充值、提现，以及账户、明细、红包记录、银行卡、安全、帮助入口。
- * 钱包没开通时，需要钱包的入口先去开通。
+ * 钱包没开通时，需要钱包的入口先去开通。充值、银行卡、安全设置用 newpay 的页面。
  */
 public class WalletActivity extends BindingActivity<WalletWalletActivityBinding> {
     /**
@@ -126,10 +131,6 @@ public class WalletActivity extends BindingActivity<WalletWalletActivityBinding>
         return true;
     }
 
-    private void showNotOpen() {
-        TioToast.showShort(getString(R.string.wallet_feature_not_open));
-    }
-
     public void clickEye(View view) {
         showMoney = !showMoney;
         updateUI();
@@ -137,7 +138,8 @@ public class WalletActivity extends BindingActivity<WalletWalletActivityBinding>
 
     public void clickRecharge(View view) {
         if (!ClickUtils.isViewSingleClick(view)) return;
-        showNotOpen();
+        if (!checkOpen()) return;
+        RechargeActivity.start(this);
     }
 
     public void clickWithdraw(View view) {
@@ -166,16 +168,18 @@ public class WalletActivity extends BindingActivity<WalletWalletActivityBinding>
 
     public void clickBank(View view) {
         if (!ClickUtils.isViewSingleClick(view)) return;
-        showNotOpen();
+        if (!checkOpen()) return;
+        RemoveBankcardActivity.start(this);
     }
 
     public void clickSafe(View view) {
         if (!ClickUtils.isViewSingleClick(view)) return;
-        showNotOpen();
+        if (!checkOpen()) return;
+        SafeSettingActivity.start(this);
     }
 
     public void clickHelp(View view) {
         if (!ClickUtils.isViewSingleClick(view)) return;
-        showNotOpen();
+        TioBrowserActivity.start(this, TioHttpClient.getBaseUrl() + "/appinsert/wallethelp.html");
     }
 }

@@ -208,6 +208,7 @@ public class UserFragment extends TioFragment implements UserContract.View {
      * response changes nothing.
      */
     private void updateView(ClientConfResp resp) {
+        TioWallet.readClientConf(resp);
         if (resp != null) {
             for(int i = 0; i < resp.size(); i++){
                 if(resp.get(i).name.equals("isOpenWallet")){

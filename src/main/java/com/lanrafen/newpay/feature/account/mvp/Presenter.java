@@ -2,6 +2,7 @@ package com.lanrafen.newpay.feature.account.mvp;
 
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.response.ClientConfResp;
+import com.jalnobex.model.response.PayGetWalletInfoResp;
 import com.nortanex.androidutils.widget.TioToast;
 
 /**
@@ -25,7 +26,14 @@ public class Presenter extends Contract.Presenter {
 
     @Override
     public void getWalletInfo() {
-
+        getModel().getWalletInfo(new Model.DataProxy<PayGetWalletInfoResp>() {
+            @Override
+            public void onSuccess(PayGetWalletInfoResp resp) {
+                if (getView() != null && resp != null && resp.open == 1) {
+                    getView().onPayRealInfoResp(resp);
+                }
+            }
+        });
     }
 
     @Override

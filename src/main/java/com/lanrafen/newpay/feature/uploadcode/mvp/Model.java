@@ -1,9 +1,12 @@
 package com.lanrafen.newpay.feature.uploadcode.mvp;
 
+import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.GetUserPayInfoReq;
+import com.jalnobex.model.request.PayRechargeReq;
 import com.jalnobex.model.request.SetUserPayImgReq;
 import com.jalnobex.model.request.UpdatePayImgReq;
+import com.jalnobex.model.request.UpdateQRCodeReq;
 import com.jalnobex.model.request.UserCurrReq;
 import com.jalnobex.model.response.PayRechargeResp;
 import com.jalnobex.model.response.UserPayInfoResp;
@@ -19,12 +22,24 @@ public class Model extends Contract.Model {
     }
 
     /**
-     * Empty body: the proxy is never called, so a caller waiting on it gets no result. Presenter
-     * uploads directly instead.
+     * Presenter uploads directly, since it needs the uploaded URL; this only reports whether the
+     * upload went through.
      */
     @Override
     public void uploadQRCode(String s, DataProxy<Void> proxy) {
+        UpdateQRCodeReq req = new UpdateQRCodeReq(s);
+        req.setCancelTag(this);
+        TioHttpClient.upload(req, new TioCallback<String>() {
+            @Override
+            public void onTioSuccess(String url) {
+                proxy.onSuccess(null);
+            }
 
+            @Override
+            public void onTioError(String error) {
+                proxy.onFailure(error);
+            }
+        });
     }
 
     @Override
@@ -83,11 +98,23 @@ public class Model extends Contract.Model {
     }
 
     /**
-     * Empty body: no request is sent and the proxy is never answered.
+     * @param money 分
      */
     @Override
     public void postRecharge(String money, DataProxy<PayRechargeResp> proxy) {
+        PayRechargeReq req = new PayRechargeReq(money);
+        req.setCancelTag(this);
+        req.post(new TioCallback<PayRechargeResp>() {
+            @Override
+            public void onTioSuccess(PayRechargeResp data) {
+                proxy.onSuccess(data);
+            }
 
+            @Override
+            public void onTioError(String error) {
+                proxy.onFailure(error);
+            }
+        });
     }
 
     @Override

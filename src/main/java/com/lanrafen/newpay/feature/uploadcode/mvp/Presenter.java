@@ -8,11 +8,14 @@ import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.BaseResp;
 import com.jalnobex.model.request.BindCardReq;
 import com.jalnobex.model.request.UpdateQRCodeReq;
+import com.jalnobex.model.response.PayRechargeResp;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.model.response.UserPayInfoResp;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.request.base.Request;
 import com.lanrafen.newpay.R;
+import com.lanrafen.newpay.feature.recharge_result.RechargeResultActivity;
+import com.lanrafen.newpay.tools.MoneyUtils;
 import com.nortanex.androidutils.tools.TioLogger;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
@@ -135,9 +138,30 @@ public class Presenter extends Contract.Presenter {
         });
     }
 
+    /**
+     * 提交充值申请，然后看结果页
+     *
+     * @param account 充值金额（元）
+     */
     @Override
     public void walletRecharge(String account) {
+        getModel().postRecharge(MoneyUtils.yuan2fen(account), new Model.DataProxy<PayRechargeResp>() {
+            @Override
+            public void onSuccess(PayRechargeResp resp) {
+                Activity activity = getView() == null ? null : getView().getActivity();
+                if (activity == null || resp == null) return;
+                RechargeResultActivity.start(activity, resp.amount, null);
+                getView().finish();
+            }
 
+            @Override
+            public void onFailure(String error) {
+                Activity activity = getView() == null ? null : getView().getActivity();
+                if (activity == null) return;
+                String fen = MoneyUtils.yuan2fen(account);
+                RechargeResultActivity.start(activity, fen == null ? -1 : Long.parseLong(fen), error == null ? "" : error);
+            }
+        });
     }
 
     /**

@@ -15,10 +15,9 @@ import com.nortanex.wallet.tools.MoneyUtils;
 public class PinViewModel extends ViewModel {
     public void postSendRedPacket(PinFragment fragment) {
         try {
-            // Compares the total against the packet count after scaling, so each packet must hold
-            // at least one hundredth of the unit; e.g. 0.05 with count 10 gives 5 < 10 and is
-            // rejected.
-            double money = Double.parseDouble(fragment.money.get()) * 100;
+            // Compares the total in fen against the packet count, so each packet must hold at
+            // least one fen; e.g. 0.05 with count 10 gives 5 < 10 and is rejected.
+            double money = Long.parseLong(MoneyUtils.yuan2fen(fragment.money.get()));
             double amount = Double.parseDouble(fragment.amount.get()) * 1;
             if (money < amount) {
                 TioToast.showShort(fragment.getContext().getString(R.string.redpaper_amount_not_enough));

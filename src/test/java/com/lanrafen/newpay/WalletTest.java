@@ -1,0 +1,298 @@
+package com.lanrafen.newpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.ehking.sdk.wepay.interfaces.WalletPay;
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.LoginReq;
+import com.jalnobex.model.request.PayGrabRedPacketReq;
+import com.jalnobex.model.response.PayGrabRedPacketResp;
+import com.jalnobex.model.response.UserCurrResp;
+import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.chat.Await;
+import com.lanrafen.commonwallet.TioWallet;
+import com.lanrafen.newpay.feature.bankcard_add.AddBankCardFragment;
+import com.lanrafen.newpay.feature.bankcard_add.AddBankcardActivity;
+import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankcardActivity;
+import com.lanrafen.newpay.feature.open.OpenWalletActivity;
+import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdActivity;
+import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdFragmentOne;
+import com.lanrafen.newpay.feature.recharge.RechargeActivity;
+import com.lanrafen.newpay.feature.recharge_result.RechargeResultActivity;
+import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
+import com.lanrafen.newpay.feature.withdraw_result.WithdrawResultActivity;
+import com.nortanex.androidutils.widget.edittext.TioPayPwdEditText;
+import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
+import com.nortanex.wallet.feature.redpaper.RedPaperActivity;
+import com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment;
+import com.nortanex.wallet.feature.wallet.WalletActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.NewPayApi;
+import stubserver.StubServer;
+import stubserver.WalletApi;
+
+/** The wallet pages of both pay modules against stubs/server; the payment SDK stand-in pays only for a test payer. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private StubServer server;
+    private WalletApi.Wallet wallet;
+
+    @Before
+    public void setUp() throws Exception {
+        SPStaticUtils.clear();
+        server = StubServer.start(0);
+        HttpPreferences.saveBaseUrl(server.baseUrl());
+        HttpPreferences.saveResUrl(server.resUrl());
+        wallet = signInWithWallet("13800000000");
+    }
+
+    @After
+    public void tearDown() {
+        WalletPay.setTestPayer(null);
+        TioWallet.setNewPay(false);
+        server.stop();
+    }
+
+    private WalletApi.Wallet signInWithWallet(String phone) {
+        final int[] uid = new int[1];
+        new LoginReq(phone, "123456").post(new TioCallback<UserCurrResp>() {
+            @Override
+            public void onTioSuccess(UserCurrResp resp) {
+                uid[0] = resp.id;
+            }
+
+            @Override
+            public void onTioError(String msg) {
+            }
+        });
+        Await.until("sign-in", () -> uid[0] != 0);
+        WalletApi.Wallet w = new WalletApi.Wallet();
+        w.uid = uid[0];
+        w.walletId = "W" + uid[0];
+        w.name = "演示用户";
+        w.idCard = "11010119900101123X";
+        w.phone = phone;
+        WalletApi.of(server).wallets.put(w.uid, w);
+        return w;
+    }
+
+    private static <T extends Activity> T start(Class<T> page, Intent intent) {
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    private static <T extends Activity> T startNext(Activity from, Class<T> page) {
+        Intent next = Await.until(page.getSimpleName(), () -> shadowOf(from).getNextStartedActivity());
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return start(page, next);
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static <T extends View> T findByText(Activity activity, String text) {
+        return findByText(activity.getWindow().getDecorView(), text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T findByText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (T) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = findByText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private String smsCode(String key) {
+        return Await.until("the SMS code", () -> server.smsCodes.get(key));
+    }
+
+    @Test
+    public void rechargeCreatesAnOrderTheServerHolds() {
+        WalletActivity home = start(WalletActivity.class, null);
+        Await.until("the wallet", () -> texts(home).contains("资金安全由支付机构保障"));
+        home.clickRecharge(new View(home));
+        RechargeActivity recharge = startNext(home, RechargeActivity.class);
+
+        recharge.amount.set("50");
+        recharge.weChatPay(findByText(recharge, "微信"));
+        Await.until("the platform's account", () -> texts(recharge).contains("收款人：平台收款\n账号：微信收款账户 8888"));
+        recharge.clickRecharge(new View(recharge));
+        recharge.confrim(new View(recharge));
+
+        RechargeResultActivity result = startNext(recharge, RechargeResultActivity.class);
+        Await.until("the process page", () -> texts(result).contains("充值申请已提交"));
+        NewPayApi.Recharge order = NewPayApi.of(server).recharges.get(0);
+        assertEquals(5000, order.amount);
+        assertEquals("WAIT", order.status);
+        assertEquals(0, wallet.balance);
+    }
+
+    @Test
+    public void withdrawBeyondTheBalanceIsRefusedAndOneWithinLowersIt() {
+        wallet.balance = 1000;
+        NewPayApi.PayInfo to = new NewPayApi.PayInfo();
+        to.id = 99;
+        to.uid = wallet.uid;
+        to.payType = "1";
+        to.name = "演示用户";
+        to.paymentAccount = "wx-demo";
+        NewPayApi.of(server).payInfos.add(to);
+        WithdrawActivity activity = start(WithdrawActivity.class, null);
+        activity.weChatPay(findByText(activity, "微信"));
+
+        activity.amount.set("20");
+        activity.clickWithdraw(new View(activity));
+        Await.until("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1000, wallet.balance);
+
+        activity.amount.set("3.5");
+        activity.clickWithdraw(new View(activity));
+        startNext(activity, WithdrawResultActivity.class);
+        assertEquals(650, wallet.balance);
+    }
+
+    @Test
+    public void bankCardIsAddedWithItsSmsCodeAndRemoved() {
+        AddBankcardActivity add = start(AddBankcardActivity.class, null);
+        AddBankCardFragment form = add.findFragmentByClass(AddBankCardFragment.class);
+        form.txt_phone.set("13800000000");
+        form.onClick_reqPhoneCode(new View(add));
+        String code = smsCode("paybankcard:13800000000");
+        ((EditText) add.findViewById(R.id.cardNo_et_input)).setText("6222020200112233445");
+        ((EditText) add.findViewById(R.id.name_et_input)).setText("演示用户");
+        ((EditText) add.findViewById(R.id.idNo_et_input)).setText("11010119900101123X");
+        ((EditText) add.findViewById(R.id.code_et_input)).setText(code);
+        form.onClick_next(new View(add));
+        Await.until("the card", () -> add.isFinishing());
+        assertEquals(1, NewPayApi.of(server).bankCards.size());
+
+        RemoveBankcardActivity cards = start(RemoveBankcardActivity.class, null);
+        View remove = Await.until("the card row", () -> findByText(cards, "解绑"));
+        remove.performClick();
+        Await.until("the removal", () -> NewPayApi.of(server).bankCards.isEmpty());
+    }
+
+    @Test
+    public void payPasswordIsResetThroughBothSteps() {
+        FindPayPwdActivity activity = start(FindPayPwdActivity.class, null);
+        FindPayPwdFragmentOne one = activity.findFragmentByClass(FindPayPwdFragmentOne.class);
+        Await.until("the wallet phone", () -> "138****0000".equals(one.txt_phone.get()));
+        one.onClick_reqPhoneCode(new View(activity));
+        one.txt_code.set(smsCode("paypaypwd:13800000000"));
+        one.onClick_next(new View(activity));
+
+        TioPayPwdEditText pwd = Await.until("step three", () -> activity.findViewById(R.id.payPwdEditText));
+        pwd.setText("246810");
+        Await.until("the new password", () -> activity.isFinishing());
+        assertEquals(StubServer.md5("246810"), NewPayApi.of(server).payPwds.get(wallet.uid));
+    }
+
+    private PinFragment luckyPacket(String money, String count) {
+        Intent intent = new Intent().putExtra("KEY_MODE", RedPaperActivity.MODE_GROUP).putExtra("KEY_CHAT_LINK_ID", "g1");
+        RedPaperActivity activity = start(RedPaperActivity.class, intent);
+        PinFragment pin = activity.findFragmentByClass(PinFragment.class);
+        pin.money.set(money);
+        pin.amount.set(count);
+        pin.clickOkBtn(new View(activity));
+        return pin;
+    }
+
+    @Test
+    public void luckyPacketOf029For29PassesTheMinimumAndStopsAtTheUnpaidSdk() {
+        PinFragment pin = luckyPacket("0.29", "29");
+
+        Await.until("the SDK's answer", () -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        WalletApi.RedPacket packet = WalletApi.of(server).redPackets.values().iterator().next();
+        assertEquals(29, packet.amount);
+        assertEquals("WAIT_PAY", packet.status);
+        assertFalse(pin.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void aTestPayerPaysAndAnotherUserGrabsAndSeesTheAmount() {
+        WalletPay.setTestPayer((merchantId, walletId, token, authType) -> WalletApi.payWithCard(server, token));
+        PinFragment pin = luckyPacket("1", "2");
+        Await.until("the paid packet", () -> pin.requireActivity().isFinishing());
+        WalletApi.RedPacket packet = WalletApi.of(server).redPackets.values().iterator().next();
+        assertEquals("SEND", packet.status);
+
+        WalletApi.Wallet other = signInWithWallet("13800000001");
+        final PayGrabRedPacketResp[] grabbed = new PayGrabRedPacketResp[1];
+        new PayGrabRedPacketReq(packet.serialNumber).post(new TioCallback<PayGrabRedPacketResp>() {
+            @Override
+            public void onTioSuccess(PayGrabRedPacketResp resp) {
+                grabbed[0] = resp;
+            }
+
+            @Override
+            public void onTioError(String msg) {
+            }
+        });
+        Await.until("the grab", () -> grabbed[0]);
+        assertTrue(other.balance > 0);
+
+        Intent detail = new Intent().putExtra("KEY_SERIAL_NUMBER", packet.serialNumber);
+        PaperDetailActivity page = start(PaperDetailActivity.class, detail);
+        String amount = String.format("%d.%02d 元", other.balance / 100, other.balance % 100);
+        Await.until("the amount", () -> texts(page).contains(amount));
+    }
+
+    @Test
+    public void openWalletButtonStaysDisabledUntilTheFormIsComplete() {
+        WalletApi.of(server).wallets.clear();
+        OpenWalletActivity activity = start(OpenWalletActivity.class, null);
+        TextView agree = findByText(activity, "同意协议并开通");
+        assertNotNull(agree);
+
+        activity.userName.set("演示用户");
+        activity.userId.set("11010119900101123X");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(agree.isEnabled());
+        activity.userPhone.set("13800000000");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(agree.isEnabled());
+        activity.clickCheckBox(agree);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(agree.isEnabled());
+
+        agree.performClick();
+        Await.until("the wallet", () -> WalletApi.of(server).wallets.get(wallet.uid) != null);
+    }
+}
