@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,9 @@ import com.jalnobex.model.response.PayGrabRedPacketResp;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.commonwallet.TioWallet;
+import com.lanrafen.commonwallet.iRedPaperVo;
 import com.lanrafen.newpay.feature.bankcard_add.AddBankCardFragment;
 import com.lanrafen.newpay.feature.bankcard_add.AddBankcardActivity;
 import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankcardActivity;
@@ -45,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -272,6 +276,18 @@ public class WalletTest {
         PaperDetailActivity page = start(PaperDetailActivity.class, detail);
         String amount = String.format("%d.%02d 元", other.balance / 100, other.balance % 100);
         Await.until("the amount", () -> texts(page).contains(amount));
+    }
+
+    @Test
+    public void clientConfigPicksNewpayWhoseDialogsBindInTheChat() {
+        server.clientConf.put("isOpenNewPay", 1);
+        MainActivity main = start(MainActivity.class, null);
+        Await.until("the client config", TioWallet::isNewPay);
+
+        TioWallet.getWallet().RedPaperDialog_new(main, new iRedPaperVo("", "张三", "恭喜发财", false, "R1")).show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(findByText(dialog.getWindow().getDecorView(), "张三的红包"));
     }
 
     @Test
