@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortanex.audiorecord.databinding.WtTioAudioLayoutBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +19,13 @@ import java.util.List;
  * nothing.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_WTTIOAUDIOLAYOUT = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.nortanex.audiorecord.R.layout.wt_tio_audio_layout, LAYOUT_WTTIOAUDIOLAYOUT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +34,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_WTTIOAUDIOLAYOUT: {
+          if ("layout/wt_tio_audio_layout_0".equals(tag)) {
+            return new WtTioAudioLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for wt_tio_audio_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -80,6 +96,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/wt_tio_audio_layout_0", com.nortanex.audiorecord.R.layout.wt_tio_audio_layout);
+    }
   }
 }

@@ -7,6 +7,10 @@ public class GroupInfoResp {
     public Group group;
 
     public static class Group implements Serializable {
+        public String id;
+        public String name;
+        /** 群成员人数 */
+        public int joinnum;
         public int useCard;
         public List<GroupNotices> groupNotices;
 

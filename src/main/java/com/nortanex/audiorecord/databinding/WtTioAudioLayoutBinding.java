@@ -107,6 +107,6 @@ public abstract class WtTioAudioLayoutBinding extends ViewDataBinding {
   public static WtTioAudioLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of wt_tio_audio_layout, since binding is looked up by that layout
     // id.
-    return ViewDataBinding.<WtTioAudioLayoutBinding>bind(component, view, R.layout.wt_tio_audio_layout);
+    return (WtTioAudioLayoutBinding) ViewDataBinding.<WtTioAudioLayoutBinding>bind(component, view, R.layout.wt_tio_audio_layout);
   }
 }

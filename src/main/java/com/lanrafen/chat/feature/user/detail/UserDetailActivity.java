@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.jalnobex.model.response.UserInfoResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioUserInfoActivityBinding;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailContract;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailPresenter;
 import com.lanrafen.chat.util.TioImageBrowser;
@@ -29,7 +30,7 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
 
     private TioImageView ivAvatar;
     private TextView tvName, tvNick, tvId, tvRemark, tvTip;
-    private View rlRemark;
+    private View rlRemark, tvSend;
     private String avatar;
 
     public static void start(Context context, String uid) {
@@ -67,6 +68,8 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
         rlRemark = findViewById(R.id.rl_user_detail_remark);
         tvRemark = findViewById(R.id.tv_user_detail_remark);
         tvTip = findViewById(R.id.tv_user_detail_tip);
+        tvSend = findViewById(R.id.tv_user_detail_send);
+        tvSend.setOnClickListener(v -> P2PSessionActivity.active(this, getIntent().getStringExtra(EXTRA_UID)));
         ivAvatar.load_tioAvatar(null);
         ivAvatar.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(avatar)) {
@@ -89,7 +92,8 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
         }
         tvId.setText(getString(R.string.user_detail_id_format, String.valueOf(resp.id)));
         tvId.setVisibility(resp.id > 0 ? View.VISIBLE : View.GONE);
-        // 备注只对好友有
+        // 备注、发消息只对好友有
+        tvSend.setVisibility(resp.fdflag == 1 ? View.VISIBLE : View.GONE);
         if (resp.fdflag == 1) {
             rlRemark.setVisibility(View.VISIBLE);
             tvRemark.setText(hasRemark ? resp.remarkname : getString(R.string.user_detail_remark_none));

@@ -15,6 +15,9 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.lanrafen.chat.R;
 import com.jalnobex.model.response.ChatListResp;
 import com.lanrafen.chat.feature.home.chat.widget.ChatListHeader;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioSessionType;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 
 import java.text.SimpleDateFormat;
@@ -111,6 +114,14 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.Holder
         } else {
             holder.tv_unread.setVisibility(View.GONE);
         }
+        // 点开会话：群聊或私聊
+        holder.itemView.setOnClickListener(v -> {
+            if (item.chatmode == TioSessionType.Group.getValue()) {
+                GroupSessionActivity.active(v.getContext(), item.bizid);
+            } else {
+                P2PSessionActivity.active(v.getContext(), item.bizid);
+            }
+        });
     }
 
     /**

@@ -503,7 +503,7 @@ public class MsgQuoteViewHolder extends MsgBaseViewHolder {
      * Maps the file's icon type code to a drawable; unknown codes, including 0, fall back to the
      * generic icon.
      */
-    private int getFileIconId(int fileicontype) {
+    int getFileIconId(int fileicontype) {
         int fileIcon;
 
         switch (fileicontype) {

@@ -2,7 +2,7 @@ package com.lanrafen.chat.feature.home.mass.session.common.model;
 
 import android.view.View;
 
-import com.lanrafen.chat.feature.home.mass.session.common.action.model.base.BaseAction;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.home.mass.session.common.proxy.SessionProxy;
 import com.nortanex.androidutils.page.TioActivity;
 

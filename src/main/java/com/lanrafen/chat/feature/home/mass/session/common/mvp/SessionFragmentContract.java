@@ -1,6 +1,6 @@
 package com.lanrafen.chat.feature.home.mass.session.common.mvp;
 
-import com.lanrafen.chat.feature.home.mass.session.common.SessionActivity;
+import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.home.mass.session.common.panel.MsgInputPanel;
 import com.lanrafen.chat.feature.home.mass.session.common.proxy.MsgListProxy;
 import com.nortanex.androidutils.mvp.BaseModel;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.MsgAdapter;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.home.mass.session.common.model.SessionContainer;
 import com.lanrafen.chat.feature.home.mass.session.common.proxy.MsgListProxy;
 import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;

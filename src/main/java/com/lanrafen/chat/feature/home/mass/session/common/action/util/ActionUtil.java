@@ -2,8 +2,8 @@ package com.lanrafen.chat.feature.home.mass.session.common.action.util;
 
 import android.content.Intent;
 
-import com.lanrafen.chat.feature.home.mass.session.common.SessionFragment;
-import com.lanrafen.chat.feature.home.mass.session.common.action.model.base.BaseAction;
+import com.lanrafen.chat.feature.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.home.mass.session.common.action.model.base.BaseUploadAction;
 
 import java.util.List;

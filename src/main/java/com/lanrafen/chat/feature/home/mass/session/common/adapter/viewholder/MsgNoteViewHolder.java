@@ -12,8 +12,8 @@ import com.chinalwb.are.Are_NoteDetailsActivity;
 import com.google.gson.Gson;
 import com.jalnobex.model.response.CollectInfoResp;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.MsgAdapter;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.base.MsgBaseViewHolder;
+import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 
 /**

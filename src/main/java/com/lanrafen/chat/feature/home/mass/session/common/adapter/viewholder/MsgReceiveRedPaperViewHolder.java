@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.MsgAdapter;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.base.MsgBaseViewHolder;
+import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
 
 /**
  * 红包接收消息

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.MsgAdapter;
-import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.base.MsgBaseViewHolder;
+import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
 import com.lanrafen.chat.util.MoonUtil;
 
 public class MsgTextViewHolder extends MsgBaseViewHolder {

@@ -3,7 +3,8 @@ package com.lanrafen.chat.feature.home.mass.session.common.action.model.base;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.lanrafen.chat.feature.home.mass.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.mvp.send.UploadFileContract;
 import com.lanrafen.chat.mvp.send.UploadFilePresenter;
 import com.nortanex.permission.helper.TaoFragmentPermissionHelper;
