@@ -178,6 +178,7 @@ public class StubServer {
         RegisterApi.install(this);
         SecurityApi.install(this);
         ImApi.install(this);
+        SessionApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");

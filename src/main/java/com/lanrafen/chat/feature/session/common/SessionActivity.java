@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
+import com.jalnobex.TioHttpClient;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.action.util.ActionUtil;
@@ -52,6 +53,12 @@ public abstract class SessionActivity extends TioActivity {
                 return true;
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        TioHttpClient.cancel(this);
     }
 
     /**

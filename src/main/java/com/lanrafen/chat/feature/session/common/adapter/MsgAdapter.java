@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
 import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.MsgTextViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
@@ -23,10 +24,6 @@ import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgTipViewHol
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgVideoViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
 import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;
-import com.nortanex.imclient.TioCommand;
-import com.nortanex.imclient.TioIMClient;
-import com.nortanex.imclient.model.body.wx.WxUserOperNtf;
-import com.nortanex.imclient.model.body.wx.WxUserOperReq;
 
 import java.util.List;
 
@@ -125,7 +122,7 @@ public class MsgAdapter extends BaseFetchLoadAdapter<TioMsg, BaseViewHolder> {
         }
         String chatLinkId = data.get(data.size() - 1).getChatLinkId();
         if (chatLinkId != null) {
-            TioIMClient.getInstance().send(TioCommand.WX_USER_OPER_REQ, new WxUserOperReq(WxUserOperNtf.OPER_READ, chatLinkId));
+            ChatListStore.getInstance().clearUnread(chatLinkId);
         }
     }
 

@@ -1,0 +1,263 @@
+package com.lanrafen.chat.feature.session;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.LoginReq;
+import com.jalnobex.model.response.UserCurrResp;
+import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.chat.AppLauncher;
+import com.lanrafen.chat.Await;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.session.common.QouteActivity;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+import com.nortanex.imclient.TioCommand;
+import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
+import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
+import com.nortanex.imclient.packet.TioPacket;
+import com.nortanex.imclient.packet.TioPacketDecoder;
+import com.nortanex.imclient.packet.TioPacketEncoder;
+import com.nortanex.imclient.packet.TioPacketReceiver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubserver.ImApi;
+import stubserver.StubServer;
+
+/** The one-to-one and group chat screens, on the stub server's IM socket. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    private static final int DEMO = 10001, ZHANG = 10002;
+
+    private StubServer server;
+    private ImApi im;
+    /** closed after each test, so that no chat left open reads the next test's messages */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        SPStaticUtils.clear();
+        try {
+            server = StubServer.start(0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        im = ImApi.of(server);
+        HttpPreferences.saveBaseUrl(server.baseUrl());
+        HttpPreferences.saveResUrl(server.resUrl());
+        final boolean[] signedIn = new boolean[1];
+        new LoginReq("13800000000", "123456").post(new TioCallback<UserCurrResp>() {
+            @Override
+            public void onTioSuccess(UserCurrResp resp) {
+                HttpPreferences.saveCurrUid(resp.id);
+                signedIn[0] = true;
+            }
+
+            @Override
+            public void onTioError(String msg) {
+            }
+        });
+        Await.until("sign-in", () -> signedIn[0]);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        AppLauncher.getInstance().logout();
+        server.stop();
+    }
+
+    private void connect() {
+        AppLauncher.getInstance().init();
+        Await.until("the IM connection", () -> im.online(DEMO));
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private <T extends Activity> T open(Class<T> type, String extra, String id) {
+        return open(type, new Intent().putExtra(extra, id));
+    }
+
+    /** the message row holding the text, in the chat's list */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = activity.findViewById(R.id.messageListView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** the group's history: a text, a quote of it and a shared note */
+    private Activity groupWithHistory() {
+        im.sendGroupMsg(ZHANG, "20001", Map.of("ct", 1, "c", "明天十点开会"));
+        im.sendGroupMsg(DEMO, "20001", Map.of("ct", 13, "c", "收到", "quotemsgtype", 1,
+                "quotemsgcontent", "明天十点开会", "quotesrcnick", "张三"));
+        im.sendGroupMsg(ZHANG, "20001", Map.of("ct", 20, "c", "{\"id\":\"3002\",\"title\":\"购物清单\",\"imgUrl\":\"\"}"));
+        connect();
+        return open(GroupSessionActivity.class, "gid", "20001");
+    }
+
+    @Test
+    public void aChatRowOpensTheChatAndATextReachesThePeersClient() throws Exception {
+        server.sessions.put("zhang-token", ZHANG);
+        List<Object> received = new CopyOnWriteArrayList<>();
+        Socket peer = new Socket("127.0.0.1", Integer.parseInt(server.config.get("im_port")));
+        ByteBuffer hello = new TioPacketEncoder().encode(new TioPacket(TioCommand.WX_HANDSHAKE_REQ, new WxHandshakeReq("zhang-token")));
+        peer.getOutputStream().write(hello.array(), 0, hello.position());
+        Thread reader = new Thread(() -> {
+            try {
+                while (true) received.add(new TioPacketDecoder().decode(new TioPacketReceiver().getPacketBuffer(peer.getInputStream())).getBody());
+            } catch (Exception closed) {
+            }
+        });
+        reader.start();
+
+        MainActivity main = open(MainActivity.class, new Intent());
+        RecyclerView chats = main.findViewById(R.id.main_chat_list);
+        View zhangRow = Await.until("张三's chat row", () -> {
+            for (int i = 0; i < chats.getChildCount(); i++) {
+                if (texts(chats.getChildAt(i)).contains("张三")) return chats.getChildAt(i);
+            }
+            return null;
+        });
+        zhangRow.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(P2PSessionActivity.class.getName(), next.getComponent().getClassName());
+        Await.until("the IM connection", () -> im.online(DEMO));
+
+        P2PSessionActivity chat = open(P2PSessionActivity.class, next);
+        Await.until("the title", () -> "张三".contentEquals(((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getTitle()));
+        ((EditText) chat.findViewById(R.id.et_input)).setText("下班一起走");
+        chat.findViewById(R.id.tv_send).performClick();
+
+        Await.until("the message at the peer", () -> received.stream().anyMatch(body ->
+                body instanceof WxFriendChatNtf && "下班一起走".equals(((WxFriendChatNtf) body).c) && ((WxFriendChatNtf) body).f == DEMO));
+        Await.until("the message in my chat", () -> row(chat, "下班一起走"));
+        peer.close();
+    }
+
+    @Test
+    public void aGroupChatShowsItsHistoryWithAQuoteAndANote() {
+        Activity chat = groupWithHistory();
+
+        Await.until("the history", () -> row(chat, "购物清单") != null && row(chat, "收到") != null);
+        assertTrue(texts(row(chat, "收到")).containsAll(List.of("张三：", "明天十点开会")));
+        assertEquals("产品讨论组(3)", ((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    @Test
+    public void tappingAQuoteOpensTheQuotedText() {
+        Activity chat = groupWithHistory();
+        View quote = Await.until("the quote", () -> row(chat, "收到"));
+
+        quote.findViewById(R.id.ll_quote).performClick();
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertEquals(QouteActivity.class.getName(), next.getComponent().getClassName());
+        QouteActivity page = Robolectric.buildActivity(QouteActivity.class, next).setup().get();
+        assertEquals("张三：明天十点开会", ((TextView) page.findViewById(R.id.tv_quote)).getText().toString());
+    }
+
+    @Test
+    public void anAtMentionIsInsertedAndDeletedAsOneBlock() {
+        Activity chat = groupWithHistory();
+        View message = Await.until("张三's message", () -> row(chat, "明天十点开会"));
+        EditText input = chat.findViewById(R.id.et_input);
+        input.setText("好的");
+        input.setSelection(2);
+
+        message.findViewById(R.id.msg_iv_avatarLeft).performLongClick();
+        assertEquals("好的@张三 ", input.getText().toString());
+        input.getText().delete(5, 6);
+        assertEquals("好的@张三", input.getText().toString());
+        input.getText().delete(4, 5);
+        assertEquals("好的", input.getText().toString());
+    }
+
+    @Test
+    public void anImageIsUploadedAndShownInTheChat() throws Exception {
+        connect();
+        P2PSessionActivity chat = open(P2PSessionActivity.class, "uid", String.valueOf(ZHANG));
+        chat.findViewById(R.id.tv_more).performClick();
+        TextView image = (TextView) ((ViewGroup) chat.findViewById(R.id.gl_actions)).getChildAt(0);
+        assertEquals("图片", image.getText().toString());
+        image.performClick();
+        Intent album = shadowOf(chat).getNextStartedActivity();
+        File picture = File.createTempFile("photo", ".jpg");
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        ArrayList<Photo> photos = new ArrayList<>(List.of(new Photo(picture.getPath())));
+        shadowOf(chat).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+
+        Await.until("the image row", () -> {
+            RecyclerView list = chat.findViewById(R.id.messageListView);
+            return list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.iv_pic) != null;
+        });
+        assertTrue(server.resources.values().stream().anyMatch(stored -> java.util.Arrays.equals(stored, bytes)));
+    }
+
+    @Test
+    public void aGroupCardJoinsTheGroup() {
+        im.addGroup("20002", "读书会", ZHANG);
+        im.sendFriendMsg(ZHANG, DEMO, Map.of("ct", 9, "c", "[名片]", "cardc",
+                Map.of("cardtype", 2, "bizid", "20002", "bizname", "读书会", "shareFromUid", ZHANG)));
+        connect();
+        P2PSessionActivity chat = open(P2PSessionActivity.class, "uid", String.valueOf(ZHANG));
+
+        Await.until("the card", () -> row(chat, "读书会")).findViewById(R.id.msg_fl_content).performClick();
+        AlertDialog confirm = Await.until("the join question", () -> (AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        Intent group = Await.until("the group opened", () -> shadowOf(chat).getNextStartedActivity());
+        assertEquals(GroupSessionActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("20002", group.getStringExtra("gid"));
+        assertArrayEquals(new Object[]{ZHANG, DEMO}, im.groups.get("20002").members.toArray());
+    }
+}
