@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioUserRole;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.util.TimeUtil;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
@@ -72,7 +73,9 @@ public abstract class MsgBaseViewHolder {
         }
         ll_body.setGravity(avatar == null ? Gravity.CENTER_HORIZONTAL : send ? Gravity.END : Gravity.START);
         tv_name.setVisibility(msg.isShowName() ? View.VISIBLE : View.GONE);
-        tv_name.setText(msg.getName());
+        // 群主、管理员的名字前带上身份
+        String label = TioUserRole.ofValue(msg.getGroupRole()) == null ? null : msg.getLabel();
+        tv_name.setText(label == null ? msg.getName() : label + " " + msg.getName());
         fl_content.setBackgroundResource(!isShowContentBg() ? 0 : send ? R.drawable.tio_msg_bubble_right : R.drawable.tio_msg_bubble_left);
         View.OnClickListener click = onContentClick();
         fl_content.setOnClickListener(click);
