@@ -3,16 +3,17 @@ package com.jalnobex.model.request;
 import com.google.gson.reflect.TypeToken;
 import com.jalnobex.model.BaseReq;
 import com.jalnobex.model.BaseResp;
-import com.jalnobex.model.response.GroupInfoResp;
 import com.jalnobex.model.TioMap;
+import com.jalnobex.model.response.GroupInfoResp;
 
 import java.lang.reflect.Type;
 
 /**
- * 群资料：群名、人数、是否可发名片、群公告
+ * 群资料（含群公告和我在群里的角色）
  */
 public class GroupInfoReq extends BaseReq<GroupInfoResp> {
-    private final String groupid;
+
+    private String groupid;
 
     public GroupInfoReq(String groupid) {
         this.groupid = groupid;
@@ -20,7 +21,8 @@ public class GroupInfoReq extends BaseReq<GroupInfoResp> {
 
     @Override
     public TioMap<String, String> params() {
-        return super.params().append("groupid", groupid);
+        return super.params()
+                .append("groupid", groupid);
     }
 
     @Override

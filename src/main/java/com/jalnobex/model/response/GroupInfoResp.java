@@ -9,7 +9,7 @@ public class GroupInfoResp {
     public static class Group implements Serializable {
         public String id;
         public String name;
-        /** 群成员人数 */
+        public String avatar;
         public int joinnum;
         public int useCard;
         public List<GroupNotices> groupNotices;

@@ -68,14 +68,14 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
         rlRemark = findViewById(R.id.rl_user_detail_remark);
         tvRemark = findViewById(R.id.tv_user_detail_remark);
         tvTip = findViewById(R.id.tv_user_detail_tip);
-        tvSend = findViewById(R.id.tv_user_detail_send);
-        tvSend.setOnClickListener(v -> P2PSessionActivity.active(this, getIntent().getStringExtra(EXTRA_UID)));
         ivAvatar.load_tioAvatar(null);
         ivAvatar.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(avatar)) {
                 TioImageBrowser.getInstance().showPic(v, avatar);
             }
         });
+        tvSend = findViewById(R.id.tv_user_detail_send);
+        tvSend.setOnClickListener(v -> P2PSessionActivity.active(this, getIntent().getStringExtra(EXTRA_UID)));
     }
 
     @Override
