@@ -8,12 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The chat-session routes of the stub server: group info, files, cards and favourites sent into a
- * chat (each one relayed over ImApi's socket like a text message), and joining a group from a
- * group card.
+ * The chat-session routes of the stub server: files, cards and favourites sent into a chat (each
+ * one relayed over ImApi's socket like a text message), and joining a group from a group card.
  */
 public class SessionApi {
 
@@ -28,9 +26,6 @@ public class SessionApi {
             for (String ext : icons[i]) FILE_ICONS.put(ext, i + 1);
         }
     }
-
-    /** group id -> 0 when its members may not send cards (GroupInfoResp.group.useCard; 1 when absent) */
-    public final Map<String, Integer> useCard = new ConcurrentHashMap<>();
 
     private static final Map<StubServer, SessionApi> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -50,17 +45,6 @@ public class SessionApi {
     public static void install(StubServer server) {
         SessionApi api = new SessionApi(server);
         INSTALLED.put(server, api);
-        // GroupInfoReq: the group's name, member count and card switch
-        server.route("/mytio/group/info.tio_x", call -> {
-            ImApi.Group group = api.member(server.currentUser(call), call.param("groupid"));
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("id", group.id);
-            info.put("name", group.name);
-            info.put("joinnum", group.members.size());
-            info.put("useCard", api.useCard.getOrDefault(group.id, 1));
-            info.put("groupNotices", Collections.emptyList());
-            return Map.of("group", info);
-        });
         // ChatUploadReq: an image, video, voice or file message
         server.route("/mytio/chat/upload.tio_x", call -> {
             StubServer.Part part = call.files.get("file");
@@ -155,6 +139,9 @@ public class SessionApi {
             ImApi.Group group = api.im.groups.get(String.valueOf(call.param("gid")));
             if (group == null) throw new StubServer.ApiError("群不存在");
             if (!group.members.add(user.id)) throw new StubServer.ApiError("你已经在群里了");
+            // the group pages' member list (SocialApi) gets the new member too
+            SocialApi social = SocialApi.of(server);
+            if (social != null && social.groups.containsKey(group.id)) social.addMember(social.groups.get(group.id), user.id, 2);
             StubServer.User from = server.users.get(number(call.param("fromuid")));
             Map<String, Object> tip = message(1, (from == null ? "" : from.nick) + " 邀请 " + user.nick + " 加入了群聊", null, null);
             tip.put("sendbysys", 1);

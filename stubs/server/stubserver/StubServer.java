@@ -178,6 +178,7 @@ public class StubServer {
         RegisterApi.install(this);
         SecurityApi.install(this);
         ImApi.install(this);
+        SocialApi.install(this);
         SessionApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");

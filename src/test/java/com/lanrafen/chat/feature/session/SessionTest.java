@@ -25,6 +25,7 @@ import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.group.member.GroupMgrActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
@@ -56,6 +57,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.ImApi;
+import stubserver.SocialApi;
 import stubserver.StubServer;
 
 /** The one-to-one and group chat screens, on the stub server's IM socket. */
@@ -185,12 +187,18 @@ public class SessionTest {
     }
 
     @Test
-    public void aGroupChatShowsItsHistoryWithAQuoteAndANote() {
+    public void aGroupChatShowsItsHistoryWithAQuoteAndANoteAndItsMenuOpensTheGroup() {
         Activity chat = groupWithHistory();
 
         Await.until("the history", () -> row(chat, "购物清单") != null && row(chat, "收到") != null);
         assertTrue(texts(row(chat, "收到")).containsAll(List.of("张三：", "明天十点开会")));
-        assertEquals("产品讨论组(3)", ((androidx.appcompat.widget.Toolbar) chat.findViewById(R.id.toolbar)).getTitle().toString());
+        androidx.appcompat.widget.Toolbar bar = chat.findViewById(R.id.toolbar);
+        assertEquals("产品讨论组(" + SocialApi.of(server).groups.get("20001").members.size() + ")", bar.getTitle().toString());
+
+        // the title bar's menu opens the group's page
+        bar.getMenu().performIdentifierAction(R.id.menu_group_info, 0);
+        Intent page = shadowOf(chat).getNextStartedActivity();
+        assertEquals(GroupMgrActivity.class.getName(), page.getComponent().getClassName());
     }
 
     @Test

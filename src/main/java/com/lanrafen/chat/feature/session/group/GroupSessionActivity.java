@@ -61,7 +61,7 @@ public class GroupSessionActivity extends SessionActivity {
 
     @Override
     protected OptionsMenu getOptionsMenu() {
-        return new GroupMenu();
+        return new GroupMenu(getChatLinkId());
     }
 
     @Override
