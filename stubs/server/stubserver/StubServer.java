@@ -180,6 +180,7 @@ public class StubServer {
         ImApi.install(this);
         SocialApi.install(this);
         CallApi.install(this);
+        SessionApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.jalnobex.model.response.UserInfoResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.TioUserInfoActivityBinding;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailContract;
 import com.lanrafen.chat.feature.user.detail.mvp.UserDetailPresenter;
 import com.lanrafen.chat.util.TioImageBrowser;
@@ -31,7 +32,7 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
 
     private TioImageView ivAvatar;
     private TextView tvName, tvNick, tvId, tvRemark, tvTip;
-    private View rlRemark;
+    private View rlRemark, tvSend;
     private String avatar;
 
     public static void start(Context context, String uid) {
@@ -77,6 +78,8 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
                 TioImageBrowser.getInstance().showPic(v, avatar);
             }
         });
+        tvSend = findViewById(R.id.tv_user_detail_send);
+        tvSend.setOnClickListener(v -> P2PSessionActivity.active(this, getIntent().getStringExtra(EXTRA_UID)));
     }
 
     @Override
@@ -93,7 +96,8 @@ public class UserDetailActivity extends MvpLightActivity<UserDetailPresenter, Ti
         }
         tvId.setText(getString(R.string.user_detail_id_format, String.valueOf(resp.id)));
         tvId.setVisibility(resp.id > 0 ? View.VISIBLE : View.GONE);
-        // 备注只对好友有
+        // 备注、发消息只对好友有
+        tvSend.setVisibility(resp.fdflag == 1 ? View.VISIBLE : View.GONE);
         if (resp.fdflag == 1) {
             rlRemark.setVisibility(View.VISIBLE);
             tvRemark.setText(hasRemark ? resp.remarkname : getString(R.string.user_detail_remark_none));
