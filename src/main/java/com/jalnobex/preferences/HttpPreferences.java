@@ -146,8 +146,16 @@ public class HttpPreferences {
         SPStaticUtils.put("isOpenUploadAvatar", isOpen);
     }
 
+    public static boolean getIsOpenVideo() {
+        return SPStaticUtils.getInt("isOpenVideo", 0) == 1;
+    }
+
     public static void saveIsOpenVideo(int isOpen) {
         SPStaticUtils.put("isOpenVideo", isOpen);
+    }
+
+    public static boolean getIsOpenVoice() {
+        return SPStaticUtils.getInt("isOpenVoice", 0) == 1;
     }
 
     public static void saveIsOpenVoice(int isOpen) {

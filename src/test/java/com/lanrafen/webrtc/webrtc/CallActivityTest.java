@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -17,6 +18,7 @@ import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.webrtc.R;
 import com.lanrafen.webrtc.webrtc.data.CallReq;
 import com.nortanex.imclient.TioCommand;
@@ -64,6 +66,7 @@ public class CallActivityTest {
     private StubServer server;
     private ImApi im;
     private ActivityController<CallActivity> controller;
+    private ActivityController<P2PSessionActivity> chat;
     private Socket peer;
     private final List<Object> peerGot = new CopyOnWriteArrayList<>();
     private final RtcEngine peerEngine = RtcEngine.create(null, "", new IRtcEngineEventHandler() {
@@ -112,6 +115,7 @@ public class CallActivityTest {
     @After
     public void tearDown() throws Exception {
         if (controller != null) controller.pause().stop().destroy();
+        if (chat != null) chat.pause().stop().destroy();
         peerEngine.leaveChannel();
         peer.close();
         AppLauncher.getInstance().logout();
@@ -165,8 +169,15 @@ public class CallActivityTest {
     }
 
     @Test
-    public void anOutgoingVoiceCallIsTimedOnceThePeerJoinsAndEndsWhenHeHangsUp() throws Exception {
-        CallActivity.start(app, new CallReq(demo, zhang, CallReq.TYPE_AUDIO));
+    public void anOutgoingVoiceCallFromTheChatPanelIsTimedOnceThePeerJoinsAndEndsWhenHeHangsUp() throws Exception {
+        HttpPreferences.saveIsOpenVoice(1); // as the launcher saves it from the client config
+        chat = Robolectric.buildActivity(P2PSessionActivity.class,
+                new Intent(app, P2PSessionActivity.class).putExtra("uid", String.valueOf(zhang))).setup();
+        chat.get().findViewById(R.id.tv_more).performClick();
+        ViewGroup actions = chat.get().findViewById(R.id.gl_actions);
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if ("语音通话".contentEquals(((TextView) actions.getChildAt(i)).getText())) actions.getChildAt(i).performClick();
+        }
         CallActivity activity = openedCallScreen();
         Await.until("the callee's name", () -> "张三".equals(text(activity, R.id.tv_call_nick)));
 

@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.session.p2p.customization;
 
 import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.chat.feature.session.common.action.model.CallAction;
 import com.lanrafen.chat.feature.session.common.action.model.CollectAction;
 import com.lanrafen.chat.feature.session.common.action.model.FileAction;
 import com.lanrafen.chat.feature.session.common.action.model.GroupCardAction;
@@ -9,6 +10,8 @@ import com.lanrafen.chat.feature.session.common.action.model.P2PRedPaperAction;
 import com.lanrafen.chat.feature.session.common.action.model.ShootAction;
 import com.lanrafen.chat.feature.session.common.action.model.UserCardAction;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
+
+import com.lanrafen.webrtc.webrtc.data.CallReq;
 
 import java.util.ArrayList;
 
@@ -30,6 +33,12 @@ public class P2PActions {
         actions.add(new GroupCardAction());
         actions.add(new CollectAction());
         actions.add(new FileAction());
+        if (HttpPreferences.getIsOpenVoice()) {
+            actions.add(new CallAction(CallReq.TYPE_AUDIO));
+        }
+        if (HttpPreferences.getIsOpenVideo()) {
+            actions.add(new CallAction(CallReq.TYPE_VIDEO));
+        }
         return actions;
     }
 }
