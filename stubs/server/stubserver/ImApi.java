@@ -30,11 +30,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The IM socket of the stub server, on 127.0.0.1 at the port the base config names (im_port).
@@ -46,13 +44,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * State lives here, in memory.
  */
 public class ImApi {
-
-    /** a group: its name and members */
-    public static class Group {
-        public String id;
-        public String name;
-        public final Set<Integer> members = new CopyOnWriteArraySet<>();
-    }
 
     /** a handshaken connection */
     private static class Conn {
@@ -78,8 +69,6 @@ public class ImApi {
     private final Gson gson = new Gson();
     /** user id -> open connections */
     private final Map<Integer, List<Conn>> online = new ConcurrentHashMap<>();
-    /** group id -> group */
-    public final Map<String, Group> groups = new ConcurrentHashMap<>();
     /** "f_" + smaller uid + "_" + larger uid, or "g_" + group id -> messages, oldest first */
     private final Map<String, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
     private long lastMid = 1000;
@@ -106,13 +95,6 @@ public class ImApi {
         }
         INSTALLED.put(server, api);
         server.config.put("im_port", String.valueOf(api.serverSocket.getLocalPort()));
-        StubServer.User demo = MainApi.of(server).findUser("13800000000");
-        if (demo != null) {
-            Group group = api.addGroup("20001", "产品讨论组", demo.id);
-            for (String phone : new String[]{"13800000001", "13800000003"}) {
-                group.members.add(MainApi.of(server).findUser(phone).id);
-            }
-        }
         // a red packet paid over HTTP (PaySendRedPacketReq) becomes a red-packet message in its chat
         WalletApi.of(server).onRedPacketPaid.add(packet -> {
             Map<String, Object> red = new LinkedHashMap<>();
@@ -141,15 +123,6 @@ public class ImApi {
         for (List<Conn> conns : online.values()) {
             for (Conn conn : conns) close(conn);
         }
-    }
-
-    public Group addGroup(String id, String name, int... members) {
-        Group group = new Group();
-        group.id = id;
-        group.name = name;
-        for (int uid : members) group.members.add(uid);
-        groups.put(id, group);
-        return group;
     }
 
     /** another area's request: its command, body class and handler */
@@ -244,8 +217,7 @@ public class ImApi {
             send(conn, TioCommand.WX_FRIEND_MSG_RESP, resp);
         } else if (body instanceof WxGroupMsgReq) {
             WxGroupMsgReq req = (WxGroupMsgReq) body;
-            Group group = groups.get(String.valueOf(req.g));
-            if (group == null || !group.members.contains(conn.uid)) return;
+            if (group(req.g, conn.uid) == null) return;
             Map<String, Object> resp = page("g_" + req.g, req.startmid);
             resp.put("g", req.g);
             resp.put("chatlinkid", "g_" + req.g);
@@ -284,12 +256,20 @@ public class ImApi {
         }
     }
 
+    /** the group (SocialApi's) if uid is a member of it */
+    private SocialApi.Group group(Object g, int uid) {
+        SocialApi social = SocialApi.of(server);
+        SocialApi.Group group = social == null ? null : social.groups.get(String.valueOf(g));
+        return group == null || social.member(group, uid) == null ? null : group;
+    }
+
     /** a message to every member of a group, the sender included */
     public void sendGroupMsg(int from, String g, Map<String, Object> msg) {
-        Group group = groups.get(String.valueOf(g));
-        if (group == null || !group.members.contains(from)) return;
+        SocialApi.Group group = group(g, from);
+        if (group == null) return;
         Map<String, Object> stored = store("g_" + g, from, msg);
-        for (int uid : group.members) {
+        for (SocialApi.Member member : group.members) {
+            int uid = member.uid;
             updateChat(uid, "g_" + g, 2, g, group.name, stored, uid != from);
             Map<String, Object> ntf = new LinkedHashMap<>(stored);
             ntf.put("chatlinkid", "g_" + g);

@@ -129,19 +129,19 @@ public class SessionApi {
         // CheckCardJoinGroupReq: 1 already a member (open the group), 2 ask before joining
         server.route("/mytio/group/checkCardJoinGroup.tio_x", call -> {
             StubServer.User user = server.currentUser(call);
-            ImApi.Group group = api.im.groups.get(String.valueOf(call.param("bizid")));
+            SocialApi social = SocialApi.of(server);
+            SocialApi.Group group = social.groups.get(String.valueOf(call.param("bizid")));
             if (group == null) throw new StubServer.ApiError("群不存在");
-            return group.members.contains(user.id) ? 1 : 2;
+            return social.member(group, user.id) != null ? 1 : 2;
         });
         // JoinGroupReq: joins the group; its members see who brought whom
         server.route("/mytio/group/joinGroup.tio_x", call -> {
             StubServer.User user = server.currentUser(call);
-            ImApi.Group group = api.im.groups.get(String.valueOf(call.param("gid")));
-            if (group == null) throw new StubServer.ApiError("群不存在");
-            if (!group.members.add(user.id)) throw new StubServer.ApiError("你已经在群里了");
-            // the group pages' member list (SocialApi) gets the new member too
             SocialApi social = SocialApi.of(server);
-            if (social != null && social.groups.containsKey(group.id)) social.addMember(social.groups.get(group.id), user.id, 2);
+            SocialApi.Group group = social.groups.get(String.valueOf(call.param("gid")));
+            if (group == null) throw new StubServer.ApiError("群不存在");
+            if (social.member(group, user.id) != null) throw new StubServer.ApiError("你已经在群里了");
+            social.addMember(group, user.id, 2);
             StubServer.User from = server.users.get(number(call.param("fromuid")));
             Map<String, Object> tip = message(1, (from == null ? "" : from.nick) + " 邀请 " + user.nick + " 加入了群聊", null, null);
             tip.put("sendbysys", 1);
@@ -172,9 +172,10 @@ public class SessionApi {
         }
     }
 
-    private ImApi.Group member(StubServer.User user, String gid) throws StubServer.ApiError {
-        ImApi.Group group = im.groups.get(String.valueOf(gid));
-        if (group == null || !group.members.contains(user.id)) throw new StubServer.ApiError("你不在这个群里");
+    private SocialApi.Group member(StubServer.User user, String gid) throws StubServer.ApiError {
+        SocialApi social = SocialApi.of(server);
+        SocialApi.Group group = social.groups.get(String.valueOf(gid));
+        if (group == null || social.member(group, user.id) == null) throw new StubServer.ApiError("你不在这个群里");
         return group;
     }
 

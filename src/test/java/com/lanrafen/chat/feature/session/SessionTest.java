@@ -253,7 +253,7 @@ public class SessionTest {
 
     @Test
     public void aGroupCardJoinsTheGroup() {
-        im.addGroup("20002", "读书会", ZHANG);
+        SocialApi.of(server).addGroup("20002", "读书会", ZHANG);
         im.sendFriendMsg(ZHANG, DEMO, Map.of("ct", 9, "c", "[名片]", "cardc",
                 Map.of("cardtype", 2, "bizid", "20002", "bizname", "读书会", "shareFromUid", ZHANG)));
         connect();
@@ -266,6 +266,6 @@ public class SessionTest {
         Intent group = Await.until("the group opened", () -> shadowOf(chat).getNextStartedActivity());
         assertEquals(GroupSessionActivity.class.getName(), group.getComponent().getClassName());
         assertEquals("20002", group.getStringExtra("gid"));
-        assertArrayEquals(new Object[]{ZHANG, DEMO}, im.groups.get("20002").members.toArray());
+        assertArrayEquals(new Object[]{ZHANG, DEMO}, SocialApi.of(server).groups.get("20002").members.stream().map(m -> m.uid).toArray());
     }
 }
