@@ -122,11 +122,16 @@ public class ImApi {
             Map<String, Object> msg = new LinkedHashMap<>();
             msg.put("ct", 8);
             msg.put("red", red);
-            if (packet.chatlinkid.startsWith("g_")) {
-                api.sendGroupMsg(packet.uid, packet.chatlinkid.substring(2), msg);
-            } else {
-                api.sendFriendMsg(packet.uid, Integer.parseInt(packet.chatlinkid.substring(packet.chatlinkid.indexOf('_') + 1)), msg);
+            api.sendRedPacketMsg(packet, packet.uid, msg);
+        });
+        // a grab leaves system tips in the chat that only the grabber and the sender see
+        WalletApi.of(server).onRedPacketGrabbed.add((packet, grab) -> {
+            String sender = server.users.get(packet.uid).nick;
+            api.sendRedPacketMsg(packet, grab.uid, tip(grab.uid, "你领取了 " + (grab.uid == packet.uid ? "自己" : sender) + " 的红包"));
+            if (grab.uid != packet.uid) {
+                api.sendRedPacketMsg(packet, grab.uid, tip(packet.uid, server.users.get(grab.uid).nick + " 领取了你的红包"));
             }
+            if ("SUCCESS".equals(packet.status)) api.sendRedPacketMsg(packet, grab.uid, tip(packet.uid, "你的红包已被领完"));
         });
         Thread accept = new Thread(api::acceptLoop, "stub-im");
         accept.setDaemon(true);
@@ -238,7 +243,7 @@ public class ImApi {
             sendGroupMsg(conn.uid, ((WxGroupChatReq) body).g, text(((WxGroupChatReq) body).c));
         } else if (body instanceof WxFriendMsgReq) {
             WxFriendMsgReq req = (WxFriendMsgReq) body;
-            Map<String, Object> resp = page(friendKey(conn.uid, req.uid), req.startmid);
+            Map<String, Object> resp = page(friendKey(conn.uid, req.uid), conn.uid, req.startmid);
             resp.put("uid", req.uid);
             resp.put("chatlinkid", conn.uid + "_" + req.uid);
             send(conn, TioCommand.WX_FRIEND_MSG_RESP, resp);
@@ -246,7 +251,7 @@ public class ImApi {
             WxGroupMsgReq req = (WxGroupMsgReq) body;
             Group group = groups.get(String.valueOf(req.g));
             if (group == null || !group.members.contains(conn.uid)) return;
-            Map<String, Object> resp = page("g_" + req.g, req.startmid);
+            Map<String, Object> resp = page("g_" + req.g, conn.uid, req.startmid);
             resp.put("g", req.g);
             resp.put("chatlinkid", "g_" + req.g);
             send(conn, TioCommand.WX_GROUP_MSG_RESP, resp);
@@ -271,10 +276,32 @@ public class ImApi {
         return msg;
     }
 
+    private static Map<String, Object> tip(int only, String c) {
+        Map<String, Object> msg = text(c);
+        msg.put("sendbysys", 1);
+        msg.put("only", only);
+        return msg;
+    }
+
+    /** a message with "only" is that user's alone */
+    private static boolean visible(Map<String, Object> msg, int uid) {
+        return !msg.containsKey("only") || msg.get("only").equals(uid);
+    }
+
+    /** into the red packet's chat, which the app names by the group id or the peer's uid (its chat link id) */
+    private void sendRedPacketMsg(WalletApi.RedPacket packet, int from, Map<String, Object> msg) {
+        if (groups.containsKey(packet.chatlinkid)) {
+            sendGroupMsg(from, packet.chatlinkid, msg);
+        } else {
+            sendFriendMsg(from, from == packet.uid ? Integer.parseInt(packet.chatlinkid) : packet.uid, msg);
+        }
+    }
+
     /** a message from one user to another (msg: ct, c and the content fields of WxGroupMsgResp.DataBean) */
     public void sendFriendMsg(int from, int to, Map<String, Object> msg) {
         Map<String, Object> stored = store(friendKey(from, to), from, msg);
         for (int[] side : new int[][]{{from, to}, {to, from}}) {
+            if (!visible(stored, side[0])) continue;
             String chatlinkid = side[0] + "_" + side[1];
             updateChat(side[0], chatlinkid, 1, String.valueOf(side[1]), null, stored, side[0] != from);
             Map<String, Object> ntf = new LinkedHashMap<>(stored);
@@ -290,6 +317,7 @@ public class ImApi {
         if (group == null || !group.members.contains(from)) return;
         Map<String, Object> stored = store("g_" + g, from, msg);
         for (int uid : group.members) {
+            if (!visible(stored, uid)) continue;
             updateChat(uid, "g_" + g, 2, g, group.name, stored, uid != from);
             Map<String, Object> ntf = new LinkedHashMap<>(stored);
             ntf.put("chatlinkid", "g_" + g);
@@ -337,10 +365,10 @@ public class ImApi {
     }
 
     /** the page of messages before startmid (null: the newest), oldest first */
-    private Map<String, Object> page(String key, Long startmid) {
+    private Map<String, Object> page(String key, int uid, Long startmid) {
         List<Map<String, Object>> before = new ArrayList<>();
         for (Map<String, Object> msg : messages.getOrDefault(key, Collections.emptyList())) {
-            if (startmid == null || (Long) msg.get("mid") < startmid) before.add(msg);
+            if ((startmid == null || (Long) msg.get("mid") < startmid) && visible(msg, uid)) before.add(msg);
         }
         Map<String, Object> resp = new LinkedHashMap<>();
         resp.put("lastPage", before.size() <= PAGE);

@@ -10,6 +10,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
@@ -113,6 +114,8 @@ public class WalletApi {
     public volatile long redPacketTtlMillis = 24L * 60 * 60 * 1000;
     /** told of each red packet once it is paid (e.g. to post the red-packet message to the chat) */
     public final List<Consumer<RedPacket>> onRedPacketPaid = new CopyOnWriteArrayList<>();
+    /** told of each grab (e.g. to post the grab tips to the chat) */
+    public final List<BiConsumer<RedPacket, Grab>> onRedPacketGrabbed = new CopyOnWriteArrayList<>();
 
     private final Random random = new Random();
     private long serial;
@@ -402,6 +405,7 @@ public class WalletApi {
             packet.remaining -= amount;
             if (packet.grabs.size() == packet.count) packet.status = "SUCCESS";
             addBill(wallet, packet.serialNumber, "REDPACKET_GRAB", "抢红包", amount);
+            for (BiConsumer<RedPacket, Grab> listener : onRedPacketGrabbed) listener.accept(packet, grab);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("serialNumber", packet.serialNumber);
             data.put("amount", amount);

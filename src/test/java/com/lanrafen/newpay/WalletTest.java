@@ -15,11 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.ehking.sdk.wepay.interfaces.WalletPay;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.request.PayGrabRedPacketReq;
-import com.jalnobex.model.response.PayGrabRedPacketResp;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.Await;
@@ -37,7 +34,6 @@ import com.lanrafen.newpay.feature.recharge_result.RechargeResultActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 import com.lanrafen.newpay.feature.withdraw_result.WithdrawResultActivity;
 import com.nortanex.androidutils.widget.edittext.TioPayPwdEditText;
-import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
 import com.nortanex.wallet.feature.redpaper.RedPaperActivity;
 import com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment;
 import com.nortanex.wallet.feature.wallet.WalletActivity;
@@ -76,7 +72,6 @@ public class WalletTest {
 
     @After
     public void tearDown() {
-        WalletPay.setTestPayer(null);
         TioWallet.setNewPay(false);
         server.stop();
     }
@@ -229,7 +224,7 @@ public class WalletTest {
     }
 
     private PinFragment luckyPacket(String money, String count) {
-        Intent intent = new Intent().putExtra("KEY_MODE", RedPaperActivity.MODE_GROUP).putExtra("KEY_CHAT_LINK_ID", "g_20001");
+        Intent intent = new Intent().putExtra("KEY_MODE", RedPaperActivity.MODE_GROUP).putExtra("KEY_CHAT_LINK_ID", "20001");
         RedPaperActivity activity = start(RedPaperActivity.class, intent);
         PinFragment pin = activity.findFragmentByClass(PinFragment.class);
         pin.money.set(money);
@@ -247,35 +242,6 @@ public class WalletTest {
         assertEquals(29, packet.amount);
         assertEquals("WAIT_PAY", packet.status);
         assertFalse(pin.requireActivity().isFinishing());
-    }
-
-    @Test
-    public void aTestPayerPaysAndAnotherUserGrabsAndSeesTheAmount() {
-        WalletPay.setTestPayer((merchantId, walletId, token, authType) -> WalletApi.payWithCard(server, token));
-        PinFragment pin = luckyPacket("1", "2");
-        Await.until("the paid packet", () -> pin.requireActivity().isFinishing());
-        WalletApi.RedPacket packet = WalletApi.of(server).redPackets.values().iterator().next();
-        assertEquals("SEND", packet.status);
-
-        WalletApi.Wallet other = signInWithWallet("13800000001");
-        final PayGrabRedPacketResp[] grabbed = new PayGrabRedPacketResp[1];
-        new PayGrabRedPacketReq(packet.serialNumber).post(new TioCallback<PayGrabRedPacketResp>() {
-            @Override
-            public void onTioSuccess(PayGrabRedPacketResp resp) {
-                grabbed[0] = resp;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("the grab", () -> grabbed[0]);
-        assertTrue(other.balance > 0);
-
-        Intent detail = new Intent().putExtra("KEY_SERIAL_NUMBER", packet.serialNumber);
-        PaperDetailActivity page = start(PaperDetailActivity.class, detail);
-        String amount = String.format("%d.%02d 元", other.balance / 100, other.balance % 100);
-        Await.until("the amount", () -> texts(page).contains(amount));
     }
 
     @Test

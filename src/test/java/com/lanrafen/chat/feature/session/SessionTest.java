@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.ehking.sdk.wepay.interfaces.WalletPay;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.jalnobex.callback.TioCallback;
@@ -37,6 +39,9 @@ import com.nortanex.imclient.packet.TioPacket;
 import com.nortanex.imclient.packet.TioPacketDecoder;
 import com.nortanex.imclient.packet.TioPacketEncoder;
 import com.nortanex.imclient.packet.TioPacketReceiver;
+import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
+import com.nortanex.wallet.feature.redpaper.RedPaperActivity;
+import com.nortanex.wallet.feature.redpaper.feature.pin.PinFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.Socket;
@@ -59,6 +65,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubserver.ImApi;
 import stubserver.SocialApi;
 import stubserver.StubServer;
+import stubserver.WalletApi;
 
 /** The one-to-one and group chat screens, on the stub server's IM socket. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +89,12 @@ public class SessionTest {
         im = ImApi.of(server);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
+        signIn("13800000000");
+    }
+
+    private void signIn(String phone) {
         final boolean[] signedIn = new boolean[1];
-        new LoginReq("13800000000", "123456").post(new TioCallback<UserCurrResp>() {
+        new LoginReq(phone, "123456").post(new TioCallback<UserCurrResp>() {
             @Override
             public void onTioSuccess(UserCurrResp resp) {
                 HttpPreferences.saveCurrUid(resp.id);
@@ -99,6 +110,7 @@ public class SessionTest {
 
     @After
     public void tearDown() {
+        WalletPay.setTestPayer(null);
         for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
         AppLauncher.getInstance().logout();
         server.stop();
@@ -106,7 +118,7 @@ public class SessionTest {
 
     private void connect() {
         AppLauncher.getInstance().init();
-        Await.until("the IM connection", () -> im.online(DEMO));
+        Await.until("the IM connection", () -> im.online((int) HttpPreferences.getCurrUid()));
     }
 
     private <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -124,6 +136,16 @@ public class SessionTest {
         RecyclerView list = activity.findViewById(R.id.messageListView);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** the view showing the text, under root */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
         }
         return null;
     }
@@ -267,5 +289,41 @@ public class SessionTest {
         assertEquals(GroupSessionActivity.class.getName(), group.getComponent().getClassName());
         assertEquals("20002", group.getStringExtra("gid"));
         assertArrayEquals(new Object[]{ZHANG, DEMO}, im.groups.get("20002").members.toArray());
+    }
+
+    @Test
+    public void aPacketPaidFromTheGroupPanelIsGrabbedFromItsBubble() {
+        for (int uid : new int[]{DEMO, ZHANG}) {
+            WalletApi.Wallet wallet = new WalletApi.Wallet();
+            wallet.uid = uid;
+            WalletApi.of(server).wallets.put(uid, wallet);
+        }
+        WalletPay.setTestPayer((merchantId, walletId, token, authType) -> WalletApi.payWithCard(server, token));
+        HttpPreferences.saveIsOpenRedPacket(1);
+        connect();
+        Activity chat = open(GroupSessionActivity.class, "gid", "20001");
+        Await.until("the chat", () -> chat.<View>findViewById(R.id.tv_more)).performClick();
+        withText(chat.findViewById(R.id.gl_actions), "红包").performClick();
+        RedPaperActivity send = open(RedPaperActivity.class, shadowOf(chat).getNextStartedActivity());
+        PinFragment pin = send.findFragmentByClass(PinFragment.class);
+        pin.money.set("1");
+        pin.amount.set("2");
+        pin.gift.set("恭喜发财");
+        pin.clickOkBtn(new View(send));
+        Await.until("the bubble", () -> row(chat, "恭喜发财"));
+
+        AppLauncher.getInstance().logout();
+        signIn("13800000001");
+        connect();
+        Activity other = open(GroupSessionActivity.class, "gid", "20001");
+        Await.until("the bubble", () -> row(other, "恭喜发财")).findViewById(R.id.msg_fl_content).performClick();
+        Dialog dialog = Await.until("the grab dialog", ShadowDialog::getLatestDialog);
+        withText(dialog.getWindow().getDecorView(), "開").performClick();
+
+        Intent detail = Await.until("the detail page", () -> shadowOf(other).getNextStartedActivity());
+        Await.until("the tip", () -> row(other, "你领取了演示用户的红包"));
+        long fen = WalletApi.of(server).wallets.get(ZHANG).balance;
+        Activity page = open(PaperDetailActivity.class, detail);
+        Await.until("the amount", () -> texts(page.getWindow().getDecorView()).contains(String.format("%d.%02d 元", fen / 100, fen % 100)));
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
+import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.MsgRedPaperViewHolder2;
 import com.lanrafen.chat.feature.home.mass.session.common.adapter.viewholder.MsgTextViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
@@ -64,6 +65,7 @@ public class MsgAdapter extends BaseFetchLoadAdapter<TioMsg, BaseViewHolder> {
         if (viewType == TioMsgType.notes.getValue()) return new MsgNoteViewHolder(this);
         if (viewType == TioMsgType.quote.getValue()) return new MsgQuoteViewHolder(this);
         if (viewType == TioMsgType.circleCard.getValue()) return new CircleCardViewHolder(this);
+        if (viewType == TioMsgType.redPaper.getValue()) return new MsgRedPaperViewHolder2(this);
         if (viewType == TioMsgType.receiveRedPaper.getValue()) return new MsgReceiveRedPaperViewHolder(this);
         if (viewType == TioMsgType.template.getValue()) return new MsgTemplateViewHolder(this);
         if (viewType == TioMsgType.tip.getValue() || viewType == TioMsgType.joinGroupApply.getValue()) {
