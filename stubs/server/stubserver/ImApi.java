@@ -271,8 +271,8 @@ public class ImApi {
         return msg;
     }
 
-    /** a message from one user to another (msg: ct, c and the content fields of WxGroupMsgResp.DataBean) */
-    public void sendFriendMsg(int from, int to, Map<String, Object> msg) {
+    /** a message from one user to another (msg: ct, c and the content fields of WxGroupMsgResp.DataBean); returns it as stored */
+    public Map<String, Object> sendFriendMsg(int from, int to, Map<String, Object> msg) {
         Map<String, Object> stored = store(friendKey(from, to), from, msg);
         for (int[] side : new int[][]{{from, to}, {to, from}}) {
             String chatlinkid = side[0] + "_" + side[1];
@@ -282,12 +282,13 @@ public class ImApi {
             ntf.put("touid", to);
             push(side[0], TioCommand.WX_FRIEND_CHAT_NTF, ntf);
         }
+        return stored;
     }
 
-    /** a message to every member of a group, the sender included */
-    public void sendGroupMsg(int from, String g, Map<String, Object> msg) {
+    /** a message to every member of a group, the sender included; returns it as stored (null: not a member) */
+    public Map<String, Object> sendGroupMsg(int from, String g, Map<String, Object> msg) {
         Group group = groups.get(String.valueOf(g));
-        if (group == null || !group.members.contains(from)) return;
+        if (group == null || !group.members.contains(from)) return null;
         Map<String, Object> stored = store("g_" + g, from, msg);
         for (int uid : group.members) {
             updateChat(uid, "g_" + g, 2, g, group.name, stored, uid != from);
@@ -296,6 +297,17 @@ public class ImApi {
             ntf.put("g", g);
             push(uid, TioCommand.WX_GROUP_CHAT_NTF, ntf);
         }
+        return stored;
+    }
+
+    /** a stored message by its mid, or null */
+    public Map<String, Object> message(long mid) {
+        for (List<Map<String, Object>> list : messages.values()) {
+            for (Map<String, Object> msg : list) {
+                if ((Long) msg.get("mid") == mid) return msg;
+            }
+        }
+        return null;
     }
 
     private synchronized Map<String, Object> store(String key, int from, Map<String, Object> msg) {

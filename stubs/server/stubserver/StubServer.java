@@ -181,6 +181,7 @@ public class StubServer {
         SocialApi.install(this);
         CallApi.install(this);
         SessionApi.install(this);
+        MassApi.install(this);
         Api upload = call -> {
             Part part = call.files.get("file");
             if (part == null || part.bytes.length == 0) throw new ApiError("没有上传文件");

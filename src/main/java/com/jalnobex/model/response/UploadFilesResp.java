@@ -1,4 +1,9 @@
 package com.jalnobex.model.response;
 
-public class UploadFilesResp {
+import com.nortanex.imclient.model.body.wx.WxGroupMsgResp;
+
+/**
+ * 群发出去的那条消息（与聊天里的消息同一形状）
+ */
+public class UploadFilesResp extends WxGroupMsgResp.DataBean {
 }

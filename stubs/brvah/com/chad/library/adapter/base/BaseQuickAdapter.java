@@ -19,11 +19,13 @@ import java.util.List;
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served by any registry; the served 3.x has
  * another API): a RecyclerView adapter over a list, one row layout, {@link #convert} per row.
  * Header views sit in one vertical container row at the top (so getHeaderLayoutCount() is 0 or
- * 1); with an empty view set and no data, that view is the only row. Listener positions are data
+ * 1), footer views likewise at the bottom; with an empty view set and no data, that view is the
+ * only row. Listener positions are data
  * positions (the header row not counted).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public static final int HEADER_VIEW = 0x00000111;
+    public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
 
     /** the RecyclerView's context; set when the first row is created */
@@ -32,6 +34,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private List<T> data;
 
     private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
     private FrameLayout emptyLayout;
 
     private OnItemClickListener onItemClickListener;
@@ -97,6 +100,25 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return headerLayout.getChildCount() - 1;
     }
 
+    /** adds a view under the footer views added before; returns its index in the footer row */
+    public int addFooterView(View footer) {
+        boolean first = footerLayout == null;
+        if (first) {
+            footerLayout = new LinearLayout(footer.getContext());
+            footerLayout.setOrientation(LinearLayout.VERTICAL);
+        }
+        footerLayout.addView(footer);
+        if (first) {
+            notifyDataSetChanged();
+        }
+        return footerLayout.getChildCount() - 1;
+    }
+
+    /** 1 while there are footer views, else 0 */
+    public int getFooterLayoutCount() {
+        return footerLayout == null || footerLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
     /** 1 while there are header views, else 0 */
     public int getHeaderLayoutCount() {
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
@@ -128,7 +150,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (showEmpty()) {
             return 1;
         }
-        return getHeaderLayoutCount() + data.size();
+        return getHeaderLayoutCount() + data.size() + getFooterLayoutCount();
     }
 
     @Override
@@ -139,6 +161,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int headers = getHeaderLayoutCount();
         if (position < headers) {
             return HEADER_VIEW;
+        }
+        if (position >= headers + data.size()) {
+            return FOOTER_VIEW;
         }
         return getDefItemViewType(position - headers);
     }
@@ -160,6 +185,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         K holder;
         if (viewType == HEADER_VIEW) {
             holder = createHolder(wrap(parent, headerLayout));
+        } else if (viewType == FOOTER_VIEW) {
+            holder = createHolder(wrap(parent, footerLayout));
         } else if (viewType == EMPTY_VIEW) {
             holder = createHolder(wrap(parent, emptyLayout));
         } else {
@@ -190,17 +217,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         int type = holder.getItemViewType();
-        if (type == HEADER_VIEW) {
-            if (headerLayout.getParent() != holder.itemView) {
+        if (type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW) {
+            View content = type == HEADER_VIEW ? headerLayout : type == FOOTER_VIEW ? footerLayout : emptyLayout;
+            if (content.getParent() != holder.itemView) {
                 ((ViewGroup) holder.itemView).removeAllViews();
-                ((ViewGroup) holder.itemView).addView(detach(headerLayout));
-            }
-            return;
-        }
-        if (type == EMPTY_VIEW) {
-            if (emptyLayout.getParent() != holder.itemView) {
-                ((ViewGroup) holder.itemView).removeAllViews();
-                ((ViewGroup) holder.itemView).addView(detach(emptyLayout));
+                ((ViewGroup) holder.itemView).addView(detach(content));
             }
             return;
         }

@@ -16,6 +16,7 @@ import com.lanrafen.chat.databinding.TioFriendFragmentBinding;
 import com.lanrafen.chat.feature.home.friend.adapter.ContactAdapter;
 import com.lanrafen.chat.feature.home.friend.adapter.model.FriendItem;
 import com.lanrafen.chat.feature.home.label.LabelActivity;
+import com.lanrafen.chat.feature.home.mass.MassMessageActivity;
 import com.lanrafen.chat.feature.main.widget.MainRefreshHeader;
 import com.lanrafen.chat.feature.search.user.SearchUserActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
@@ -59,10 +60,11 @@ public class FriendPresenter extends FriendContract.Presenter {
         footer.setPadding(0, padding, 0, padding);
         listView.addFooterView(footer, null, false);
 
-        // 列表顶部：添加好友、标签
+        // 列表顶部：添加好友、标签、群发助手
         View header = LayoutInflater.from(context).inflate(R.layout.main_friend_header, listView, false);
         header.findViewById(R.id.tv_friend_add).setOnClickListener(v -> SearchUserActivity.start(context));
         header.findViewById(R.id.tv_friend_labels).setOnClickListener(v -> LabelActivity.start(context));
+        header.findViewById(R.id.tv_friend_mass).setOnClickListener(v -> MassMessageActivity.onStart(context));
         listView.addHeaderView(header, null, false);
 
         listView.setAdapter(adapter);

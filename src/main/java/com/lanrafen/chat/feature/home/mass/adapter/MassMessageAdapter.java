@@ -125,9 +125,7 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
             // grows with the same value.
             tv_second.setText(String.format(Locale.getDefault(), "%d''", item.seconds));
             TioAudioBubbleUtils.setAudioBubbleWidth(ll_audio, item.seconds);
-            // Binds the shared player to this row's file uid so play state can be matched to the
-            // row.
-            TioAudioPlayer.getInstance().init(onPlayerListener, String.valueOf(item.uid));
+            TioAudioPlayer.getInstance().init(onPlayerListener, String.valueOf(item.id));
         } else if (groupMsg.contenttype == 5) {
             //视频
             cv_image.setVisibility(View.VISIBLE);//可见

@@ -45,9 +45,12 @@ public class MsgInputPanel {
             public void afterTextChanged(Editable s) {
                 boolean empty = s.length() == 0;
                 tv_send.setVisibility(empty ? View.GONE : View.VISIBLE);
-                tv_more.setVisibility(empty ? View.VISIBLE : View.GONE);
+                tv_more.setVisibility(empty && !container.actions.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
+        if (container.actions.isEmpty()) {
+            tv_more.setVisibility(View.GONE);
+        }
         et_input.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) gl_actions.setVisibility(View.GONE);
         });
