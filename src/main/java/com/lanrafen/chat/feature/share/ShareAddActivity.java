@@ -86,18 +86,15 @@ public class ShareAddActivity extends TioActivity
             public void onSingleClick(View v)
             {
                 Map<String, ?> fs = adapter.getFriends();
-                // Only the first key reaches the callback because it is cleared after the first
-                // use; later picks in the same loop are dropped.
                 for (String f : fs.keySet())
                 {
                     MsgForwardTo mf = new MsgForwardTo("", "", f, null);
-                    // The callback is consumed once and then released
                     if (shareMsgActivity != null)
                     {
                         shareMsgActivity.customForwardMsg(mf);
-                        shareMsgActivity = null;
                     }
                 }
+                shareMsgActivity = null;
                 finish();
             }
         });

@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.session.common.adapter.viewholder.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioUserRole;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.util.TimeUtil;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 
@@ -80,6 +82,13 @@ public abstract class MsgBaseViewHolder {
         View.OnClickListener click = onContentClick();
         fl_content.setOnClickListener(click);
         fl_content.setClickable(click != null);
+        // 长按气泡：转发（提示类消息除外）
+        fl_content.setOnLongClickListener(avatar == null ? null : v -> {
+            new AlertDialog.Builder(getContext())
+                    .setItems(new String[]{getContext().getString(R.string.share_forward)}, (dialog, which) -> ShareMsgActivity.start(getContext(), msg.getId()))
+                    .show();
+            return true;
+        });
         bindContent(holder);
     }
 
