@@ -269,8 +269,8 @@ public class ImApi {
         }
     }
 
-    /** a message from one user to another (msg: ct, c and the content fields of WxGroupMsgResp.DataBean) */
-    public void sendFriendMsg(int from, int to, Map<String, Object> msg) {
+    /** a message from one user to another (msg: ct, c and the content fields of WxGroupMsgResp.DataBean); returns it as stored */
+    public Map<String, Object> sendFriendMsg(int from, int to, Map<String, Object> msg) {
         Map<String, Object> stored = store(friendKey(from, to), from, msg);
         for (int[] side : new int[][]{{from, to}, {to, from}}) {
             if (!visible(stored, side[0])) continue;
@@ -281,19 +281,20 @@ public class ImApi {
             ntf.put("touid", to);
             push(side[0], TioCommand.WX_FRIEND_CHAT_NTF, ntf);
         }
+        return stored;
     }
 
     /** the group (SocialApi's) if uid is a member of it */
-    private SocialApi.Group group(Object g, int uid) {
+    SocialApi.Group group(Object g, int uid) {
         SocialApi social = SocialApi.of(server);
         SocialApi.Group group = social == null ? null : social.groups.get(String.valueOf(g));
         return group == null || social.member(group, uid) == null ? null : group;
     }
 
-    /** a message to every member of a group, the sender included */
-    public void sendGroupMsg(int from, String g, Map<String, Object> msg) {
+    /** a message to every member of a group, the sender included; returns it as stored (null: not a member) */
+    public Map<String, Object> sendGroupMsg(int from, String g, Map<String, Object> msg) {
         SocialApi.Group group = group(g, from);
-        if (group == null) return;
+        if (group == null) return null;
         Map<String, Object> stored = store("g_" + g, from, msg);
         for (SocialApi.Member member : group.members) {
             int uid = member.uid;
@@ -304,6 +305,17 @@ public class ImApi {
             ntf.put("g", g);
             push(uid, TioCommand.WX_GROUP_CHAT_NTF, ntf);
         }
+        return stored;
+    }
+
+    /** a stored message by its mid, or null */
+    public Map<String, Object> message(long mid) {
+        for (List<Map<String, Object>> list : messages.values()) {
+            for (Map<String, Object> msg : list) {
+                if ((Long) msg.get("mid") == mid) return msg;
+            }
+        }
+        return null;
     }
 
     private synchronized Map<String, Object> store(String key, int from, Map<String, Object> msg) {
