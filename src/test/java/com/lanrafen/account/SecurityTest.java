@@ -16,9 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.account.feature.account.AccountActivity;
 import com.lanrafen.account.feature.bind_phone.BindPhoneActivity;
@@ -30,6 +27,7 @@ import com.lanrafen.account.feature.phone_modify.step2.BindNewPhoneFragment;
 import com.lanrafen.account.feature.unregister.UnregisterActivity;
 import com.lanrafen.account.feature.unregister.VerifySafeFragment;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.nortanex.androidutils.page.TioActivity;
 
 import org.junit.After;
@@ -61,22 +59,6 @@ public class SecurityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private void signIn(String loginname, String pwd) {
-        final boolean[] signedIn = new boolean[1];
-        new LoginReq(loginname, pwd).post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                HttpPreferences.saveCurrUid(resp.id);
-                signedIn[0] = true;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> signedIn[0]);
     }
 
     private static boolean shows(View v, String text) {
@@ -119,7 +101,7 @@ public class SecurityTest {
         StubServer.User user = server.addUser("lisi", "123456", "李四");
         user.phone = "13900000009";
         user.email = "lisi@example.com";
-        signIn("lisi", "123456");
+        SignIn.as("lisi", "123456");
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
 
         View page = account.getWindow().getDecorView();
@@ -130,7 +112,7 @@ public class SecurityTest {
 
     @Test
     public void phoneChangeInThreeStepsMovesTheAccountToTheNewPhone() {
-        signIn("13800000000", "123456");
+        SignIn.as("13800000000", "123456");
         Intent intent = fromAccountPage("13800000000", a -> a.onClick_modifyPhone(new View(a)));
         ModifyPhoneActivity activity = Robolectric.buildActivity(ModifyPhoneActivity.class, intent).setup().get();
 
@@ -158,7 +140,7 @@ public class SecurityTest {
     public void bindPhoneGivesAPhonelessAccountOne() {
         StubServer.User user = server.addUser("zhangsan", "123456", "张三");
         user.phone = null;
-        signIn("zhangsan", "123456");
+        SignIn.as("zhangsan", "123456");
         Intent intent = fromAccountPage("未绑定", a -> a.onClick_modifyPhone(new View(a)));
         assertEquals(BindPhoneActivity.class.getName(), intent.getComponent().getClassName());
         BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
@@ -177,7 +159,7 @@ public class SecurityTest {
 
     @Test
     public void unregisterRemovesTheAccountAndOpensLogin() {
-        signIn("13800000000", "123456");
+        SignIn.as("13800000000", "123456");
         Intent intent = fromAccountPage("13800000000", a -> a.onClick_unregisterAccount(new View(a)));
         UnregisterActivity activity = Robolectric.buildActivity(UnregisterActivity.class, intent).setup().get();
         activity.findViewById(R.id.btn_ok).performClick();

@@ -15,11 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.commonwallet.TioWallet;
 import com.lanrafen.commonwallet.iRedPaperVo;
@@ -77,21 +75,10 @@ public class WalletTest {
     }
 
     private WalletApi.Wallet signInWithWallet(String phone) {
-        final int[] uid = new int[1];
-        new LoginReq(phone, "123456").post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                uid[0] = resp.id;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> uid[0] != 0);
+        int uid = SignIn.as(phone, "123456");
         WalletApi.Wallet w = new WalletApi.Wallet();
-        w.uid = uid[0];
-        w.walletId = "W" + uid[0];
+        w.uid = uid;
+        w.walletId = "W" + uid;
         w.name = "演示用户";
         w.idCard = "11010119900101123X";
         w.phone = phone;

@@ -12,12 +12,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.webrtc.R;
 import com.lanrafen.webrtc.webrtc.data.CallReq;
@@ -79,19 +77,7 @@ public class CallActivityTest {
         im = ImApi.of(server);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
-        final boolean[] signedIn = new boolean[1];
-        new LoginReq("13800000000", "123456").post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                HttpPreferences.saveCurrUid(resp.id);
-                signedIn[0] = true;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> signedIn[0]);
+        SignIn.as("13800000000", "123456");
         AppLauncher.getInstance().setWebRtcListener();
         AppLauncher.getInstance().init();
         Await.until("the IM connection", () -> im.online(demo));

@@ -20,12 +20,10 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.ehking.sdk.wepay.interfaces.WalletPay;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.member.GroupMgrActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -89,23 +87,7 @@ public class SessionTest {
         im = ImApi.of(server);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
-        signIn("13800000000");
-    }
-
-    private void signIn(String phone) {
-        final boolean[] signedIn = new boolean[1];
-        new LoginReq(phone, "123456").post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                HttpPreferences.saveCurrUid(resp.id);
-                signedIn[0] = true;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> signedIn[0]);
+        SignIn.as("13800000000", "123456");
     }
 
     @After
@@ -313,7 +295,7 @@ public class SessionTest {
         Await.until("the bubble", () -> row(chat, "恭喜发财"));
 
         AppLauncher.getInstance().logout();
-        signIn("13800000001");
+        SignIn.as("13800000001", "123456");
         connect();
         Activity other = open(GroupSessionActivity.class, "gid", "20001");
         Await.until("the bubble", () -> row(other, "恭喜发财")).findViewById(R.id.msg_fl_content).performClick();

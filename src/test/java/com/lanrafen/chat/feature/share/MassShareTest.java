@@ -13,12 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.mass.MassAddActivity;
 import com.lanrafen.chat.feature.home.mass.MassMessageActivity;
@@ -60,19 +58,7 @@ public class MassShareTest {
         server = StubServer.start(0);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
-        final boolean[] signedIn = new boolean[1];
-        new LoginReq("13800000000", "123456").post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                HttpPreferences.saveCurrUid(resp.id);
-                signedIn[0] = true;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> signedIn[0]);
+        SignIn.as("13800000000", "123456");
     }
 
     @After

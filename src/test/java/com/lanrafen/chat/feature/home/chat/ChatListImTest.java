@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.jalnobex.callback.TioCallback;
-import com.jalnobex.model.request.LoginReq;
-import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
+import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -59,19 +57,7 @@ public class ChatListImTest {
         im = ImApi.of(server);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
-        final boolean[] signedIn = new boolean[1];
-        new LoginReq("13800000000", "123456").post(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                HttpPreferences.saveCurrUid(resp.id);
-                signedIn[0] = true;
-            }
-
-            @Override
-            public void onTioError(String msg) {
-            }
-        });
-        Await.until("sign-in", () -> signedIn[0]);
+        SignIn.as("13800000000", "123456");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until("the IM connection", () -> im.online(demo));
         Await.until("the chat list", () -> row("张三") != null);
