@@ -38,7 +38,7 @@ import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.androidutils.widget.dialog.oper.EasyOperDialog;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.audiorecord.TioAudioPlayer;
-import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.db.prefernces.TioDBPreferences;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
@@ -402,7 +402,7 @@ public class MsgQuoteViewHolder extends MsgBaseViewHolder {
 
     private void reqJoinGroup(String gid, String fromuid, EasyOperDialog dialog) {
         // -1 means no current user id is stored; the join request is not sent.
-        long uid = HttpPreferences.getCurrUid();
+        long uid = TioDBPreferences.getCurrUid();
         if (uid == -1) {
             TioToast.showShort(getContext().getString(R.string.error_empty_uid));
             return;
