@@ -55,12 +55,12 @@ public class MassMessageActivity extends TioActivity {
     }
 
     /**
-     * Any UpdateEvent refetches the first page, where a new message lands; results merge into map
-     * by id, so refetching adds no duplicates.
+     * Any UpdateEvent refetches the current page; results merge into map by id, so refetching adds
+     * no duplicates.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void UploadEvent(UpdateEvent event) {
-        onMassList(1, pageSize);
+        onMassList(pageNumber, pageSize);
     }
 
     @Override
