@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.feature.basedata.SectionModel;
 import com.lanrafen.chat.widget.ContactsCatalogView;
-import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.db.prefernces.TioDBPreferences;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,7 +72,7 @@ public class ExLabelFriendAdapter extends LabelFriendAdapter {
         mGroupMap.clear();
         mMultiModels.clear();
         String chatIndex = null;
-        String selfUid = String.valueOf(HttpPreferences.getCurrUid());
+        String selfUid = String.valueOf(TioDBPreferences.getCurrUid());
         for (MailListResp.Friend it : resp) {
             // The current user is skipped from the list.
             if (selfUid != null && selfUid.equals(String.valueOf(it.uid))) {

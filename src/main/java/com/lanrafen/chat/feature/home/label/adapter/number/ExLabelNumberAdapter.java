@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnobex.model.response.LabelNumbersResp;
 import com.lanrafen.chat.feature.basedata.SectionModel;
 import com.lanrafen.chat.widget.ContactsCatalogView;
-import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.db.prefernces.TioDBPreferences;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +82,7 @@ public class ExLabelNumberAdapter extends LabelNumberAdapter {
         mMultiModels.clear();
 
         // 当前登陆用户 uid
-        String currUid = String.valueOf(HttpPreferences.getCurrUid());
+        String currUid = String.valueOf(TioDBPreferences.getCurrUid());
         // 上次 chat index 值
         String lastChatIndex = null;
 
