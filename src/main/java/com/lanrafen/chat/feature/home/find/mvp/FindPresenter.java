@@ -16,7 +16,7 @@ import com.lanrafen.chat.feature.home.find.WebViewActivity;
 import com.lanrafen.chat.feature.home.find.adapter.FindAdapter;
 import com.nortanex.androidutils.mvp.BaseModel;
 import com.nortanex.androidutils.widget.TioToast;
-import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.db.prefernces.TioDBPreferences;
 
 public class FindPresenter extends FindContract.Presenter {
     FindAdapter adapter;
@@ -100,7 +100,7 @@ public class FindPresenter extends FindContract.Presenter {
 
             //  其它
             Intent intent = new Intent(view.getContext(), WebViewActivity.class);
-            intent.putExtra("url", String.format("%s?userid=%d", item.url, HttpPreferences.getCurrUid()));
+            intent.putExtra("url", String.format("%s?userid=%d", item.url, TioDBPreferences.getCurrUid()));
             intent.putExtra("title", item.name);
             view.getContext().startActivity(intent);
         }
