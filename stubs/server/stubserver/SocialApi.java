@@ -369,7 +369,7 @@ public class SocialApi {
         });
     }
 
-    /** a new join application, as the join-apply message names it */
+    /** a new join application, posted into its group as a join-apply message (ct 18) that names it */
     public Apply addApply(String groupid, int fromUid, String applymsg, List<Integer> uids) {
         Apply apply = new Apply();
         apply.id = String.valueOf(nextId++);
@@ -378,6 +378,14 @@ public class SocialApi {
         apply.applymsg = applymsg;
         apply.uids = uids;
         applies.put(apply.id, apply);
+        List<String> nicks = new ArrayList<>();
+        for (int uid : uids) nicks.add(server.users.get(uid).nick);
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("ct", 18);
+        msg.put("c", server.users.get(fromUid).nick + " 邀请 " + String.join("、", nicks) + " 加入群聊，等待群主或管理员确认");
+        msg.put("sendbysys", 1);
+        msg.put("apply", Map.of("id", apply.id));
+        ImApi.of(server).sendGroupMsg(fromUid, groupid, msg);
         return apply;
     }
 

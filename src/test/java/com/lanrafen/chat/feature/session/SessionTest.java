@@ -30,6 +30,7 @@ import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+import com.lanrafen.session.feature.joingroup.JoinGroupApplyInfoActivity;
 import com.nortanex.imclient.TioCommand;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
@@ -307,5 +308,22 @@ public class SessionTest {
         long fen = WalletApi.of(server).wallets.get(ZHANG).balance;
         Activity page = open(PaperDetailActivity.class, detail);
         Await.until("the amount", () -> texts(page.getWindow().getDecorView()).contains(String.format("%d.%02d 元", fen / 100, fen % 100)));
+    }
+
+    @Test
+    public void aJoinApplicationIsApprovedFromItsMessageInTheGroup() {
+        int newcomer = server.addUser("13900000000", "123456", "小李").id;
+        connect();
+        Activity group = open(GroupSessionActivity.class, "gid", "20001");
+        SocialApi.Apply apply = SocialApi.of(server).addApply("20001", ZHANG, "我同事", List.of(newcomer));
+
+        Await.until("the application", () -> row(group, "张三 邀请 小李 加入群聊，等待群主或管理员确认"))
+                .findViewById(R.id.msg_fl_content).performClick();
+        Activity page = open(JoinGroupApplyInfoActivity.class, shadowOf(group).getNextStartedActivity());
+        Await.until("the application's reason", () -> texts(page.getWindow().getDecorView()).contains("我同事"));
+        page.findViewById(R.id.btn_positive).performClick();
+
+        Await.until("the newcomer in the group", () -> apply.status == 1);
+        assertTrue(SocialApi.of(server).groups.get("20001").members.stream().anyMatch(m -> m.uid == newcomer));
     }
 }
