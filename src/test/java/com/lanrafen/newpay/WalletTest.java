@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +63,8 @@ public class WalletTest {
     @Before
     public void setUp() throws Exception {
         SPStaticUtils.clear();
+        // a page the manifest does not declare can't be opened, as on a device
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         server = StubServer.start(0);
         HttpPreferences.saveBaseUrl(server.baseUrl());
         HttpPreferences.saveResUrl(server.resUrl());
