@@ -1,6 +1,7 @@
 package com.nortanex.wallet.feature.bill.fragment;
 
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,13 @@ import com.jalnobex.model.response.PayBillListResp;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.bill.adapter.BillAdapter;
+import com.lanrafen.newpay.feature.bill.fragment.adapter.BillItem;
+import com.lanrafen.newpay.feature.bill.fragment.adapter.BillListAdapter;
+import com.lanrafen.newpay.feature.bill.fragment.adapter.BillModel;
+import com.nortanex.wallet.tools.MoneyUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 一个页签的明细列表：下拉刷新，滑到底加载下一页
@@ -25,7 +32,7 @@ import com.nortanex.wallet.feature.bill.adapter.BillAdapter;
 public class BillListFragment extends TioFragment {
     private static final String KEY_TYPE = "KEY_TYPE";
 
-    private final BillAdapter adapter = new BillAdapter();
+    private final BillListAdapter adapter = new BillListAdapter(null);
     private SwipeRefreshLayout swipeRefreshLayout;
     private View emptyView;
     private int pageNumber = 1;
@@ -76,11 +83,15 @@ public class BillListFragment extends TioFragment {
                 swipeRefreshLayout.setRefreshing(false);
                 pageNumber = page;
                 lastPage = resp == null || resp.lastPage;
-                if (page == 1) {
-                    adapter.setData(resp == null ? null : resp.list);
-                } else {
-                    adapter.addData(resp == null ? null : resp.list);
+                List<BillModel> models = page == 1 ? new ArrayList<>() : adapter.getData();
+                if (resp != null && resp.list != null) {
+                    for (PayBillListResp.Bill bill : resp.list) {
+                        models.add(new BillModel(new BillItem(bill.title, DateFormat.format("yyyy-MM-dd HH:mm", bill.time).toString(),
+                                getString(bill.amount >= 0 ? R.string.wallet_bill_income : R.string.wallet_bill_expense, MoneyUtils.fen2yuan(Math.abs(bill.amount))),
+                                bill.amount >= 0 ? "#33C296" : "#333333", getString(R.string.wallet_bill_balance, MoneyUtils.fen2yuan(bill.balance)))));
+                    }
                 }
+                adapter.setNewData(models);
                 emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
 
