@@ -31,7 +31,7 @@ public class TioPacketTest {
 
     @Test
     public void bodiesRoundTripUnderAndOverTheGzipThreshold() throws Exception {
-        for (String text : new String[]{"你好", "长".repeat(400)}) {
+        for (String text : new String[]{"你好", "长".repeat(400), "长".repeat(12000)}) {
             byte[] bytes = encode(text);
             TioPacket packet = new TioPacketDecoder().decode(new TioPacketReceiver().getPacketBuffer(new ByteArrayInputStream(bytes)));
             assertEquals(TioCommand.WX_FRIEND_CHAT_NTF, packet.getCommand());

@@ -33,7 +33,7 @@ public class TioPacketEncoder implements PacketEncoder<TioPacket> {
         byte gzip = 0;
         // Bodies of 500 bytes or more are gzipped; the length is then measured again after
         // compression.
-        if (bodyLength >= 500) {
+        if (bodyBytes != null && bodyBytes.length >= 500) {
             gzip = 1;
         }
 
