@@ -24,7 +24,6 @@ public interface TioCommand {
     short WX_USER_OPER_REQ = 699;
     short WX_USER_OPER_NTF = 700;
     short WX_FRIEND_ERROR_NTF = 701;
-    short WX_GROUP_OPER_NTF = 750;
     /** WxCall01Req -> 对方收到 WxCall02Ntf；对方不在线或忙时自己收到 WxCall14EndNtf */
     short WX_CALL_01_REQ = 800;
     short WX_CALL_02_NTF = 801;

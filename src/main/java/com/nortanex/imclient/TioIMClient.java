@@ -89,10 +89,6 @@ public class TioIMClient {
         readThread.start();
     }
 
-    public boolean isConnected() {
-        return connected;
-    }
-
     public void send(short command, Object body) {
         ExecutorService executor = sender;
         if (executor == null) {

@@ -34,16 +34,8 @@ public class TioPacket {
         this.body = body;
     }
 
-    public String getBodyJson() {
-        return bodyJson;
-    }
-
     public void setBodyJson(String bodyJson) {
         this.bodyJson = bodyJson;
-    }
-
-    public short getBodyLength() {
-        return bodyLength;
     }
 
     public void setBodyLength(short bodyLength) {

@@ -51,10 +51,6 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.Holder
         notifyDataSetChanged();
     }
 
-    public List<ChatListResp.List> getData() {
-        return data;
-    }
-
     /**
      * 行号对应的会话；头部或空行为 null
      */
