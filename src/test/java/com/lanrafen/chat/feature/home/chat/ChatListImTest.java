@@ -2,6 +2,7 @@ package com.lanrafen.chat.feature.home.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +15,9 @@ import com.lanrafen.chat.AppLauncher;
 import com.lanrafen.chat.Await;
 import com.lanrafen.chat.SignIn;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.home.chat.model.ChatListStore;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.nortanex.db.TioDBHelper;
 import com.nortanex.imclient.TioCommand;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -48,6 +50,7 @@ public class ChatListImTest {
     private StubServer server;
     private ImApi im;
     private MainActivity activity;
+    private ActivityController<P2PSessionActivity> session;
     private final int demo = 10001;
 
     @Before
@@ -65,6 +68,7 @@ public class ChatListImTest {
 
     @After
     public void tearDown() {
+        if (session != null) session.pause().stop().destroy();
         AppLauncher.getInstance().logout();
         server.stop();
     }
@@ -98,7 +102,8 @@ public class ChatListImTest {
         assertEquals(before + 1, badge());
 
         // opening the chat clears its count, here and on the server
-        ChatListStore.getInstance().clearUnread(demo + "_10002");
+        row("张三").performClick();
+        session = Robolectric.buildActivity(P2PSessionActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         Await.until("the count cleared", () -> row("张三").findViewById(R.id.tv_unread).getVisibility() == View.GONE);
         Await.until("the server's count cleared", () -> MainApi.of(server).chats.get(demo).stream()
                 .allMatch(chat -> chat.notreadcount == 0 || !chat.id.equals(demo + "_10002")));
