@@ -24,10 +24,10 @@ public class MsgTextViewHolder extends MsgBaseViewHolder {
         bodyTextView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning true consumes the long press; the touch listener reads this flag on
-                // the following ACTION_UP.
+                // The long press goes on to the bubble's own long-click (its menu); the touch
+                // listener reads this flag on the following ACTION_UP.
                 mIsLongClick = true;
-                return true;
+                return ((View) v.getParent()).performLongClick();
             }
         });
 
