@@ -214,6 +214,8 @@ public class MainApi {
     Map<String, Object> mailList(StubServer.User user, String type, String searchkey) {
         List<Map<String, Object>> fd = new ArrayList<>();
         if (type == null || type.isEmpty() || "1".equals(type)) {
+            // the list holds the user himself too, as the pickers' "fd.size() - 1" counts on
+            fd.add(friendData(user, null));
             for (Friend friend : friends.getOrDefault(user.id, Collections.emptyList())) {
                 StubServer.User u = server.users.get(friend.uid);
                 if (u == null) continue;
@@ -221,17 +223,21 @@ public class MainApi {
                         && !contains(u.nick, searchkey) && !contains(friend.remarkname, searchkey)) {
                     continue;
                 }
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("uid", u.id);
-                data.put("nick", u.nick);
-                data.put("avatar", u.avatar);
-                data.put("remarkname", friend.remarkname);
-                data.put("chatindex", indexOf(u));
-                fd.add(data);
+                fd.add(friendData(u, friend.remarkname));
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("fd", fd);
+        return data;
+    }
+
+    private Map<String, Object> friendData(StubServer.User u, String remarkname) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", u.id);
+        data.put("nick", u.nick);
+        data.put("avatar", u.avatar);
+        data.put("remarkname", remarkname);
+        data.put("chatindex", indexOf(u));
         return data;
     }
 

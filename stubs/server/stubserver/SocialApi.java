@@ -476,7 +476,7 @@ public class SocialApi {
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> friends(StubServer.User user, Set<Integer> uids, String key) {
         List<Map<String, Object>> fd = (List<Map<String, Object>>) MainApi.of(server).mailList(user, "1", key).get("fd");
-        fd.removeIf(f -> !uids.contains((Integer) f.get("uid")));
+        fd.removeIf(f -> (Integer) f.get("uid") == user.id || !uids.contains((Integer) f.get("uid")));
         return fd;
     }
 

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -114,6 +116,7 @@ public class SocialPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void aLabelGetsMembersAndLosesOne() {
         LabelActivity labels = Robolectric.buildActivity(LabelActivity.class).setup().get();
         labels.findViewById(R.id.but_new).performClick();
@@ -125,6 +128,13 @@ public class SocialPagesTest {
         LabelAddActivity add = opened(members, LabelAddActivity.class);
         clickRow(page(add), "张三");
         clickRow(page(add), "李经理");
+        clickRow(page(add), "王五");
+        CheckBox all = add.findViewById(R.id.cb_all);
+        assertFalse("3 of 4 friends picked", all.isChecked());
+        clickRow(page(add), "Alice");
+        assertTrue("all 4 picked", all.isChecked());
+        clickRow(page(add), "王五");
+        clickRow(page(add), "Alice");
         add.findViewById(R.id.but_select).performClick();
         Await.until("the add page to close", add::isFinishing);
         Set<Integer> uids = social.labels.get(10001).get(0).uids;

@@ -8,6 +8,7 @@ import com.lanrafen.chat.feature.home.friend.adapter.model.IData;
 import com.lanrafen.chat.feature.home.friend.adapter.model.SectionItem;
 import com.lanrafen.chat.feature.home.friend.adapter.viewholder.FriendViewHolder;
 import com.lanrafen.chat.feature.home.friend.adapter.viewholder.SectionViewHolder;
+import com.nortanex.db.prefernces.TioDBPreferences;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,8 @@ public class ContactAdapter extends BaseContactAdapter {
         List<FriendItem> items = new ArrayList<>();
         if (friends != null) {
             for (MailListResp.Friend friend : friends) {
-                if (friend != null) {
+                // 列表里有自己，不显示
+                if (friend != null && friend.uid != TioDBPreferences.getCurrUid()) {
                     items.add(new FriendItem(friend));
                 }
             }

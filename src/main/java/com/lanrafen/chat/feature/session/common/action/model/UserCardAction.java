@@ -9,6 +9,7 @@ import com.jalnobex.model.response.MailListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseCardAction;
 import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.db.prefernces.TioDBPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,8 @@ public class UserCardAction extends BaseCardAction {
                 List<String> names = new ArrayList<>();
                 List<String> ids = new ArrayList<>();
                 for (MailListResp.Friend friend : resp.fd) {
+                    // 列表里有自己，不列出
+                    if (friend.uid == TioDBPreferences.getCurrUid()) continue;
                     names.add(friend.remarkname != null && !friend.remarkname.isEmpty() ? friend.remarkname : friend.nick);
                     ids.add(String.valueOf(friend.uid));
                 }
