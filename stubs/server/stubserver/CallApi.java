@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * requests on ImApi's socket (TioCommand 800-812), relayed between caller and callee. A user is
  * in one call at a time; a call to a user who is offline or in another call ends at once for the
  * caller (813, OFFLINE or BUSY). A reject or a hang-up ends it for both (813): REJECT, CANCEL
- * (the caller before an answer) or NORMAL with the time since the media connected (the first
- * sdp). State lives here, in memory. StubServer calls install(this) after ImApi's.
+ * (the caller before an answer) or NORMAL with the time since the callee accepted. State lives
+ * here, in memory. StubServer calls install(this) after ImApi's.
  */
 public class CallApi {
 
@@ -95,6 +95,7 @@ public class CallApi {
         im.push(call.from, TioCommand.WX_CALL_04_REPLY_NTF, ntf);
         if (req.result == 1) {
             call.accepted = true;
+            call.start = System.currentTimeMillis();
         } else {
             endForBoth(call, HangUpType.REJECT);
         }
@@ -103,7 +104,6 @@ public class CallApi {
     private synchronized void sdp(int uid, short command, String sdp) {
         Call call = calls.get(uid);
         if (call == null || !call.accepted) return;
-        if (call.start == 0) call.start = System.currentTimeMillis();
         Map<String, Object> ntf = new LinkedHashMap<>();
         ntf.put("sdp", sdp);
         im.push(uid == call.from ? call.to : call.from, command, ntf);

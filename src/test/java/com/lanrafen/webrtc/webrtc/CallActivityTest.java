@@ -169,12 +169,15 @@ public class CallActivityTest {
 
         WxCall02Ntf ntf = peerGot(WxCall02Ntf.class);
         assertEquals(demo, ntf.fromuid);
-        peerSend(TioCommand.WX_CALL_03_REPLY_REQ, new WxCall03ReplyReq((byte) 1, null, 2));
+        // the media connects before the server has the accept, so the caller's sdp comes first
         peerEngine.joinChannel(null, demo + "" + zhang, null, zhang);
         Await.until("the timer", () -> "00:00".equals(text(activity, R.id.tv_calling_timer)));
+        Thread.sleep(200);
+        peerSend(TioCommand.WX_CALL_03_REPLY_REQ, new WxCall03ReplyReq((byte) 1, null, 2));
+        Thread.sleep(1100); // the server times the call by the wall clock, from the accept
 
         peerSend(TioCommand.WX_CALL_13_END_REQ, new WxCall13EndReq());
-        awaitEnd(activity, app.getString(com.nortanex.imclient.R.string.hang_up_audio_duration, "\\d\\d:\\d\\d"));
+        awaitEnd(activity, app.getString(com.nortanex.imclient.R.string.hang_up_audio_duration, "00:0[1-9]"));
     }
 
     @Test
