@@ -101,7 +101,7 @@ public class SessionApi {
             api.send(user, call.param("chatmode"), call.param("bizid"), message(9, "[名片]", "cardc", card));
             return null;
         });
-        // SendNoteReq: one of the user's favourites; a note goes as a note card
+        // SendNoteReq: one of the user's favourites ({"c": the message's text or JSON}); a note goes as a note card
         server.route("/mytio/user/sendNote.tio_x", call -> {
             StubServer.User user = server.currentUser(call);
             CollectApi.Favourite favourite = null;
@@ -119,7 +119,8 @@ public class SessionApi {
             } else if (favourite.category == 1) {
                 msg = message(1, JsonParser.parseString(favourite.content).getAsJsonObject().get("c").getAsString(), null, null);
             } else if (CONTENT_FIELDS.containsKey(favourite.category)) {
-                msg = message(favourite.category, "[收藏]", CONTENT_FIELDS.get(favourite.category), new Gson().fromJson(favourite.content, Map.class));
+                msg = message(favourite.category, "[收藏]", CONTENT_FIELDS.get(favourite.category), new Gson().fromJson(
+                        JsonParser.parseString(favourite.content).getAsJsonObject().get("c").getAsString(), Map.class));
             } else {
                 throw new StubServer.ApiError("不支持的收藏");
             }
