@@ -1,14 +1,17 @@
 package com.lanrafen.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
@@ -35,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -115,6 +120,20 @@ public class SignUpTest {
         Await.until("the server's answer", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, HttpPreferences.getCurrUid());
+    }
+
+    @Test
+    public void theCodeButtonComesBackOnceTheCountdownHasRunOut() {
+        SmsLoginActivity activity = Robolectric.buildActivity(SmsLoginActivity.class).setup().get();
+        InputCodeFragment codePage = smsLoginCodePage(activity);
+        sentCode(codePage.isStartTimer, "1", PHONE);
+        TextView button = codePage.requireView().findViewById(R.id.tv_req_phone_code);
+        assertFalse(button.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertFalse(codePage.isStartTimer.get());
+        assertEquals("获取验证码", button.getText().toString());
+        assertTrue(button.isEnabled());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class SmsCountDown {
 
             @Override
             public void onFinish() {
-                cancel();
+                SmsCountDown.this.cancel();
             }
         }.start();
     }
