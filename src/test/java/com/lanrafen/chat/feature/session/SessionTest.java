@@ -31,6 +31,7 @@ import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.session.feature.joingroup.JoinGroupApplyInfoActivity;
+import com.nortanex.androidutils.feature.imagebrowser.ImageBrowserActivity;
 import com.nortanex.imclient.TioCommand;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
@@ -61,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import stubserver.CollectApi;
 import stubserver.ImApi;
 import stubserver.SocialApi;
 import stubserver.StubServer;
@@ -219,6 +221,14 @@ public class SessionTest {
     }
 
     @Test
+    public void aLongPressOnATextsWordsOffersForwarding() {
+        Activity chat = groupWithHistory();
+        Await.until("张三's message", () -> row(chat, "明天十点开会")).findViewById(R.id.tv_message).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("转发", menu.getListView().getAdapter().getItem(0));
+    }
+
+    @Test
     public void anAtMentionIsInsertedAndDeletedAsOneBlock() {
         Activity chat = groupWithHistory();
         View message = Await.until("张三's message", () -> row(chat, "明天十点开会"));
@@ -308,6 +318,72 @@ public class SessionTest {
         long fen = WalletApi.of(server).wallets.get(ZHANG).balance;
         Activity page = open(PaperDetailActivity.class, detail);
         Await.until("the amount", () -> texts(page.getWindow().getDecorView()).contains(String.format("%d.%02d 元", fen / 100, fen % 100)));
+    }
+
+    @Test
+    public void theGrabberOfAOneToOnePacketSeesHisOwnTip() {
+        for (int uid : new int[]{DEMO, ZHANG}) {
+            WalletApi.Wallet wallet = new WalletApi.Wallet();
+            wallet.uid = uid;
+            WalletApi.of(server).wallets.put(uid, wallet);
+        }
+        WalletApi.RedPacket packet = new WalletApi.RedPacket();
+        packet.serialNumber = "R1";
+        packet.uid = ZHANG;
+        packet.type = "1";
+        packet.chatlinkid = String.valueOf(DEMO);
+        packet.tip = "给你的";
+        packet.amount = packet.singleAmount = packet.remaining = 120;
+        packet.count = 1;
+        packet.status = "SEND";
+        packet.payTime = System.currentTimeMillis();
+        WalletApi.of(server).redPackets.put(packet.serialNumber, packet);
+        WalletApi.of(server).onRedPacketPaid.forEach(paid -> paid.accept(packet));
+        HttpPreferences.saveIsOpenRedPacket(1);
+        connect();
+        Activity chat = open(P2PSessionActivity.class, "uid", String.valueOf(ZHANG));
+
+        Await.until("the bubble", () -> row(chat, "给你的")).findViewById(R.id.msg_fl_content).performClick();
+        Await.until("開", () -> ShadowDialog.getLatestDialog() == null ? null
+                : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "開")).performClick();
+        Await.until("the detail page", () -> shadowOf(chat).getNextStartedActivity());
+        Await.until("the tip", () -> row(chat, "你领取了张三的红包"));
+        assertEquals(120, WalletApi.of(server).wallets.get(DEMO).balance);
+    }
+
+    @Test
+    public void aTappedFileMessageReachesTheReader() {
+        server.resources.put("/doc/report.pdf", new byte[]{'%', 'P', 'D', 'F'});
+        im.sendFriendMsg(ZHANG, DEMO, Map.of("ct", 3, "fc", Map.of("url", "/doc/report.pdf", "filename", "report.pdf", "size", 4, "fileicontype", 1)));
+        connect();
+        P2PSessionActivity chat = open(P2PSessionActivity.class, "uid", String.valueOf(ZHANG));
+
+        Await.until("the file", () -> row(chat, "report.pdf")).findViewById(R.id.msg_fl_content).performClick();
+        // the reader's own chooser, which it opens only once it has the file's content uri
+        Dialog reader = Await.until("the reader", ShadowDialog::getLatestDialog);
+        assertTrue(reader.isShowing() && texts(reader.getWindow().getDecorView()).contains("仅此一次"));
+        assertTrue(new File(chat.getCacheDir(), "download/report.pdf").isFile());
+    }
+
+    @Test
+    public void aFavouriteImageSentIntoAChatShowsItsPicture() {
+        CollectApi.Favourite favourite = CollectApi.of(server).add(DEMO, 6,
+                "{\"c\":\"{\\\"url\\\":\\\"/img/cat.jpg\\\",\\\"width\\\":10,\\\"height\\\":10}\"}", "", "", "", 0);
+        connect();
+        P2PSessionActivity chat = open(P2PSessionActivity.class, "uid", String.valueOf(ZHANG));
+        Await.until("the chat", () -> chat.<View>findViewById(R.id.tv_more)).performClick();
+        withText(chat.findViewById(R.id.gl_actions), "收藏").performClick();
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivity(), 2001,
+                new Intent().putExtra("data", "{\"id\":" + favourite.id + "}"));
+
+        View row = Await.until("the image", () -> {
+            RecyclerView list = chat.findViewById(R.id.messageListView);
+            return list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.iv_pic) != null
+                    ? list.getChildAt(list.getChildCount() - 1) : null;
+        });
+        row.findViewById(R.id.msg_fl_content).performClick();
+        Intent browser = shadowOf(chat).getNextStartedActivity();
+        assertEquals(List.of(server.resUrl() + "/img/cat.jpg"), browser.getStringArrayListExtra(ImageBrowserActivity.EXTRA_URLS));
     }
 
     @Test
