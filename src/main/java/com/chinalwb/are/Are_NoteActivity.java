@@ -254,7 +254,7 @@ public class Are_NoteActivity extends TioActivity {
     private void getUserData() {
         UserCurrReq req = new UserCurrReq();
         // Falls back to the cached user when the network request fails. userCurrData stays null
-        // until this returns, and save dereferences it.
+        // until this returns, and saving a new note waits for it.
         req.setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
         req.setCancelTag(this);
         req.get(new TioCallback<UserCurrResp>() {
@@ -433,7 +433,11 @@ public class Are_NoteActivity extends TioActivity {
      * 新建收藏
      */
     private void reqCollect(String mixContentString) {
-        // Throws if the current-user request has not succeeded yet.
+        // Asks for the current user again and stops if that request has not succeeded yet.
+        if (userCurrData == null) {
+            getUserData();
+            return;
+        }
         String creatorId = "" + userCurrData.id;
         String extId = "11";
         String attributedString = "";
@@ -506,7 +510,7 @@ public class Are_NoteActivity extends TioActivity {
         }.getType();
         List<MixContent> mixContents = gson.fromJson(mixContentString, type);
         int imageCount = 0;
-        String creatorId = "" + userCurrData.id;
+        String creatorId = userCurrData == null ? "" : "" + userCurrData.id;
         String attributedString = "";
         String urlString = "";
         int videoCount = 0;
