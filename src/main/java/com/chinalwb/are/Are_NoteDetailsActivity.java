@@ -103,14 +103,20 @@ public class Are_NoteDetailsActivity extends TioActivity {
         webSettings.setSupportZoom(false);//不支持缩放
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
-        // Unlike the editor, this activity never re-enables network images, so remote images stay
-        // blocked for the life of the page.
+        // As in the editor, network images are blocked during the initial load and re-enabled
+        // once the page has finished loading.
         webSettings.setBlockNetworkImage(true);//不加载网络图片
         mWebView.addJavascriptInterface(new JavaScriptInterface(this), "Android");
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 return false;
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                view.getSettings().setBlockNetworkImage(false);
             }
         });
         // 加载页面
