@@ -25,6 +25,10 @@ public class DownloadUtil {
         new Thread(() -> {
             File dir = new File(Utils.getApp().getCacheDir(), "download");
             String name = url == null ? null : Uri.parse(url).getLastPathSegment();
+            if (name != null) {
+                name = new File(name).getName();
+                if (name.isEmpty() || name.equals(".") || name.equals("..")) name = null;
+            }
             File file = new File(dir, name == null ? "file" : name);
             if (url != null && (dir.isDirectory() || dir.mkdirs()) && Are_Utils.download(url, file)) {
                 listener.onDownFileSuccess(file, 1);
