@@ -32,6 +32,9 @@ public class RegisterUpdateReq extends BaseReq<String> {
 
     public File saveBitmapFile() {
         Bitmap compressedBitmap = getimage(filePath);//图片压缩
+        if (compressedBitmap == null) {
+            return new File(filePath);
+        }
         File file = new File(String.format("%s/temp.jpg", Environment.getExternalStorageDirectory().getAbsolutePath()));
         try {
             FileOutputStream out = new FileOutputStream(file);
@@ -40,6 +43,7 @@ public class RegisterUpdateReq extends BaseReq<String> {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return new File(filePath);
         }
         return file;
     }
