@@ -34,6 +34,9 @@ public class UploadImageReq extends BaseReq<String> {
      */
     public File saveBitmapFile() {
         Bitmap compressedBitmap = getimage(filePath);//图片压缩
+        if (compressedBitmap == null) {
+            return new File(filePath);
+        }
         File file = new File(String.format("%s/temp.jpg", Environment.getExternalStorageDirectory().getAbsolutePath()));
         try {
             FileOutputStream out = new FileOutputStream(file);
@@ -42,6 +45,7 @@ public class UploadImageReq extends BaseReq<String> {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return new File(filePath);
         }
         return file;
     }
