@@ -110,8 +110,9 @@ public class WebFragment extends TioFragment {
         binding.webView.getSettings().setDisplayZoomControls(false);
         //开启混合内容模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // Lets HTTPS pages load HTTP subresources. The setting only exists from Lollipop on.
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // Lets HTTPS pages load HTTP images and media, but not HTTP scripts or frames. The setting
+            // only exists from Lollipop on.
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.btnLoadUrl.setOnClickListener(v -> {
             String url = binding.etUrl.getText().toString().trim();
