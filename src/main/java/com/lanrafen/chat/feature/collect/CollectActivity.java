@@ -60,6 +60,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         // clearing first keeps earlier pages from being added twice.
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 
@@ -80,6 +81,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.pageNumber = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 presenter.collectList();
             }
         });
@@ -181,6 +183,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         // row.
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 }
