@@ -160,9 +160,11 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             teamHold.msgImageView = contentView.findViewById(R.id.msgImageView);
             teamHold.infomation = contentView.findViewById(R.id.infomation);
             teamHold.editTv = contentView.findViewById(R.id.edit_tv);
+        } else {
+            holder = new TextViewHolder(root);
         }
-        // Only runs when a branch matched. For any other viewType, holder stays null and is
-        // returned as null.
+        // Only runs when a branch matched. For any other viewType, the row frame is returned
+        // without a body.
         if (contentView != null) holder.content_fl.addView(contentView);
         return holder;
     }
@@ -225,6 +227,10 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             holder.delete_tv.setVisibility(View.VISIBLE);
         }
         holder.edit_tv.setVisibility(View.GONE);
+        holder.itemView.setOnClickListener(null);
+        holder.delete_tv.setOnClickListener(v -> {
+            callBack.cancelCollect(position);
+        });
 
         // The stored content is JSON whose c field holds the body. For media types, c is itself a
         // JSON string that is parsed a second time into the message model.
@@ -267,8 +273,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             CollectMsgBodyBean bodyBean = new Gson().fromJson(collectBean.getContent(), CollectMsgBodyBean.class);
             InnerMsgAudio m = new Gson().fromJson(bodyBean.getC(), InnerMsgAudio.class);
 
-            // A null body ends the bind early. This skips the click handlers, the delete handler
-            // included, so recycled listeners from an earlier item remain attached.
+            // A null body ends the bind early. This skips the click handlers set below.
             if (m == null) {
                 return;
             }
@@ -492,12 +497,6 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
                 }
             });
         }
-
-        // Set for every matched type, but not when an audio, video or card body is null, because
-        // those branches return earlier.
-        holder.delete_tv.setOnClickListener(v -> {
-            callBack.cancelCollect(position);
-        });
     }
 
     @Override
