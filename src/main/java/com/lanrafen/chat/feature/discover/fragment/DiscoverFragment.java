@@ -152,9 +152,11 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
                 presenter.delMoments(momentsBean.id, position);
             }
         });
-        // Registered here and unregistered in onDestroy; if initView ran twice, register would
-        // fail for an already registered subscriber.
-        EventBus.getDefault().register(this);
+        // Registered here once and unregistered in onDestroy; a repeated initView does not
+        // register the already registered subscriber again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRefresh() {
