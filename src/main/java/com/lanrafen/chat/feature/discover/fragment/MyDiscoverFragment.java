@@ -62,8 +62,8 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         presenter = new DiscoverPresenter(this);
-        // If "UserData" is missing, userCurrResp stays null and the refresh, load-more and event
-        // handlers throw on userCurrResp.id.
+        // If "UserData" is missing, userCurrResp stays null until updateUI, and the event handler
+        // throws on userCurrResp.id.
         userCurrResp = (UserCurrResp) getActivity().getIntent().getSerializableExtra("UserData");
         initView();
         initRefresh();
@@ -123,13 +123,19 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
             }
         });
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRefresh() {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {//下拉刷新
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (userCurrResp == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 pageNumber = 1;
                 datas.clear();
                 // The pull-to-refresh reload is always scoped to the stored user's id.
@@ -139,6 +145,10 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {//上拉加载
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (userCurrResp == null) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 // Advances before requesting; e.g. page 2 with size 10 appends items 11 to 20.
                 pageNumber = pageNumber + 1;
                 presenter.momentsListByUid(pageNumber, pageSize, userCurrResp.id);
