@@ -135,9 +135,10 @@ public class LabelFriendAdapter extends BaseMultiItemQuickAdapter<MultiModel, Ba
     }
 
     /**
-     * friends is never cleared, so contacts unchecked since an earlier call remain in the result.
+     * friends is rebuilt on each call, so only currently checked contacts are in the result.
      */
     public HashMap<String, Friend> getFriends() {
+        friends.clear();
         for (MailListResp.Friend f : map.values()) {
             Friend fd = new Friend();
             fd.chatindex = f.chatindex;
