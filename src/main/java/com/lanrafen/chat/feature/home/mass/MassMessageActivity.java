@@ -177,8 +177,7 @@ public class MassMessageActivity extends TioActivity {
                     if (isLoadOver) {
                         ToastUtils.showLong(getString(R.string.mass_reached_bottom));
                     } else {
-                        pageNumber++;
-                        onMassList(pageNumber, pageSize);
+                        onMassList(pageNumber + 1, pageSize);
                     }
                 }
             });
@@ -229,6 +228,7 @@ public class MassMessageActivity extends TioActivity {
         req.get(new TioCallback<MassGroupResp>() {
             @Override
             public void onTioSuccess(MassGroupResp massMsgGroupList) throws IOException {
+                MassMessageActivity.this.pageNumber = pageNumber;
                 List<MassGroupResp.GroupMsg> list = getList(massMsgGroupList);
                 adapter.setNewData(list);
                 // A short page, empty included, ends loading, so the second branch is not reached.
