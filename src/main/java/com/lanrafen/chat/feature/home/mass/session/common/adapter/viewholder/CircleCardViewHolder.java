@@ -70,8 +70,8 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
             CookieUtils.getCookie();
             InnerMsgCircleCard innerMsgCircleCard = new Gson()
                     .fromJson(getMessage().getContent(), InnerMsgCircleCard.class);
-            // Content is parsed without an empty check, so empty content yields a null card and
-            // this line throws.
+            // Empty or missing content yields a null card, so the tap does nothing.
+            if (innerMsgCircleCard == null) return;
             getConf(innerMsgCircleCard .id);
         };
     }
