@@ -90,6 +90,9 @@ public class UserFragment extends TioFragment implements UserContract.View {
         binding.shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (userData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 // The phone number is appended to the query string as is, without URL encoding.
                 intent.putExtra(getString(R.string.key_url),"https://shop.example/jump.html?phone=" + userData.phone);
@@ -100,7 +103,7 @@ public class UserFragment extends TioFragment implements UserContract.View {
         binding.qiandao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (signRoleResp != null) {
+                if (signRoleResp != null && userData != null) {
                     // Requires userData as well as signRoleResp, because signDay is read from the
                     // current user.
                     SignInDialog dialog = new SignInDialog(getActivity(), signRoleResp,userData.signDay);
