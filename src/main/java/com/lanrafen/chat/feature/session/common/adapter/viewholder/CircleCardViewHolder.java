@@ -71,7 +71,10 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
             CookieUtils.getCookie();
             // The content is parsed again here instead of reusing the bound result, so a tap
             // always uses this message's current content.
-            getConf(new Gson().fromJson(getMessage().getContent(getContext()), InnerMsgCircleCard.class).id);
+            InnerMsgCircleCard cardMsg = new Gson().fromJson(getMessage().getContent(getContext()), InnerMsgCircleCard.class);
+            if (cardMsg != null) {
+                getConf(cardMsg.id);
+            }
         };
     }
 
