@@ -242,6 +242,13 @@ public class SessionTest {
         assertEquals("好的@张三", input.getText().toString());
         input.getText().delete(4, 5);
         assertEquals("好的", input.getText().toString());
+
+        // typing over a selection before the block moves it by the net change
+        message.findViewById(R.id.msg_iv_avatarLeft).performLongClick();
+        input.getText().replace(0, 2, "嗯");
+        input.getText().delete(4, 5);
+        input.getText().delete(3, 4);
+        assertEquals("嗯", input.getText().toString());
     }
 
     @Test

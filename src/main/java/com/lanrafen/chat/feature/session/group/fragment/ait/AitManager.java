@@ -54,6 +54,7 @@ public class AitManager implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (count > 0) {
             for (AitBlock block : blocks.values()) {
+                if (before > 0) block.updateSegment_moveLeft(start + before, before);
                 block.updateSegment_moveRight(start, s.subSequence(start, start + count).toString());
             }
         } else if (before > 0) {
