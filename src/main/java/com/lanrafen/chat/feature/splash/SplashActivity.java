@@ -39,7 +39,7 @@ public class SplashActivity extends TioActivity implements LauncherContract.View
         Intent intent = new Intent(activity, SplashActivity.class);
         //Intent.FLAG_ACTIVITY_SINGLE_TOP  如果设置,当这个Activity已经位于栈顶时,不会重新创建
         //Intent.FLAG_ACTIVITY_CLEAR_TASK  如果设置,启动前清除该Activity所在任务中的已有Activity
-        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         // The caller is finished even though the flags already clear its task.
         activity.finish();
