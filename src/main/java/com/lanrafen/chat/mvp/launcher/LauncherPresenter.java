@@ -68,7 +68,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             JSONObject jsonObject = new JSONObject(responseJson);
 
             // The first reachable entry wins and later entries are never probed, so list order
-            // sets priority. Each probe can block for up to the 3000 ms connect timeout, so a list
+            // sets priority. Each probe can block for up to the 3000 ms connect and read timeouts, so a list
             // of five dead hosts costs about 15 s before the next key is tried.
             if (jsonObject.has("BASE_URL")) {
                 JSONArray baseUrls = jsonObject.optJSONArray("BASE_URL");
@@ -137,6 +137,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             conn = (HttpURLConnection) requestUrl.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3000);
+            conn.setReadTimeout(3000);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             conn.connect();
             StringBuffer buffer = new StringBuffer();
@@ -181,6 +182,7 @@ public class LauncherPresenter extends LauncherContract.Presenter {
             conn = (HttpURLConnection) requestUrl.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3000);
+            conn.setReadTimeout(3000);
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             conn.connect();
             StringBuffer buffer = new StringBuffer();
