@@ -16,6 +16,7 @@ public class TimedQueue<T> {
 
     private long intervalMillis;          // 出队间隔（毫秒）
     private DequeueListener<T> listener;  // 出队回调
+    private boolean dequeuing;            // whether a dequeue chain is pending
 
     public TimedQueue(long intervalMillis, DequeueListener<T> listener) {
         this.intervalMillis = intervalMillis;
@@ -30,8 +31,9 @@ public class TimedQueue<T> {
         queue.addAll(ts);
     }
 
-    public void startDequeue() {
-        if (!queue.isEmpty()) {
+    public synchronized void startDequeue() {
+        if (!dequeuing && !queue.isEmpty()) {
+            dequeuing = true;
             dequeueNext();
         }
     }
@@ -49,15 +51,18 @@ public class TimedQueue<T> {
                         listener.onDequeue(item);
                     }
                     dequeueNext(); // 继续出队下一个
+                } else {
+                    dequeuing = false;
                 }
             }
         }, intervalMillis);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         // This drops every pending post on this handler, which ends the chain before the items are
         // discarded.
         handler.removeCallbacksAndMessages(null);
+        dequeuing = false;
         queue.clear();
     }
 
