@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.jalnobex.preferences.HttpPreferences;
@@ -28,6 +29,7 @@ import com.lanrafen.newpay.feature.open.OpenWalletActivity;
 import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdActivity;
 import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdFragmentOne;
 import com.lanrafen.newpay.feature.recharge.RechargeActivity;
+import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.lanrafen.newpay.feature.recharge_result.RechargeResultActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 import com.lanrafen.newpay.feature.withdraw_result.WithdrawResultActivity;
@@ -244,6 +246,28 @@ public class WalletTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(findByText(dialog.getWindow().getDecorView(), "张三的红包"));
+    }
+
+    @Test
+    public void receivedPacketsBeyondTheFirstPageLoadOnScrolling() {
+        for (int i = 0; i < 21; i++) {
+            WalletApi.RedPacket packet = new WalletApi.RedPacket();
+            packet.serialNumber = "R" + i;
+            packet.uid = wallet.uid;
+            packet.type = "1";
+            packet.status = "SUCCESS";
+            WalletApi.Grab grab = new WalletApi.Grab();
+            grab.uid = wallet.uid;
+            grab.amount = 100;
+            grab.time = i;
+            packet.grabs.add(grab);
+            WalletApi.of(server).redPackets.put(packet.serialNumber, packet);
+        }
+        RedPacketActivity page = start(RedPacketActivity.class, new Intent());
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        Await.until("the first page", () -> rows.getAdapter().getItemCount() == 20);
+        rows.scrollToPosition(19);
+        Await.until("the 21st packet", () -> rows.getAdapter().getItemCount() == 21);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,6 +37,9 @@ public class ReceiveFragment extends TioFragment {
     public final ObservableField<String> userInfo = new ObservableField<>("");
 
     private WalletRedpacketReceiveFragmentBinding binding;
+    private int pageNumber = 1;
+    private boolean lastPage;
+    private boolean loading;
     private final BaseQuickAdapter<PayRedPacketReceiveListResp.Item, BaseViewHolder> adapter =
             new BaseQuickAdapter<PayRedPacketReceiveListResp.Item, BaseViewHolder>(R.layout.wallet_redpacket_send_item) {
                 @Override
@@ -56,7 +60,15 @@ public class ReceiveFragment extends TioFragment {
         adapter.setOnItemClickListener((a, v, position) -> PaperDetailActivity.start(requireContext(), adapter.getItem(position).serialNumber));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
-        binding.swipeRefreshLayout.setOnRefreshListener(this::load);
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1) && !lastPage && !loading) {
+                    load(pageNumber + 1);
+                }
+            }
+        });
+        binding.swipeRefreshLayout.setOnRefreshListener(() -> load(1));
         new UserCurrReq().setCancelTag(this).get(new TioCallback<UserCurrResp>() {
             @Override
             public void onTioSuccess(UserCurrResp resp) {
@@ -70,24 +82,34 @@ public class ReceiveFragment extends TioFragment {
                 // 取不到当前用户时只显示合计
             }
         });
-        load();
+        load(1);
         return binding.getRoot();
     }
 
-    private void load() {
-        new PayRedPacketReceiveListReq("1").setCancelTag(this).get(new TioCallback<PayRedPacketReceiveListResp>() {
+    private void load(int page) {
+        loading = true;
+        new PayRedPacketReceiveListReq(String.valueOf(page)).setCancelTag(this).get(new TioCallback<PayRedPacketReceiveListResp>() {
             @Override
             public void onTioSuccess(PayRedPacketReceiveListResp resp) {
+                loading = false;
                 if (resp == null || !isAdded()) return;
                 binding.swipeRefreshLayout.setRefreshing(false);
                 money.set(MoneyUtils.fen2yuan(resp.amount));
                 packetAmount.set(String.valueOf(resp.count));
                 bestAmount.set(String.valueOf(resp.bestCount));
-                adapter.setNewData(resp.list);
+                pageNumber = page;
+                lastPage = resp.lastPage;
+                if (page == 1) {
+                    adapter.setNewData(resp.list);
+                } else if (resp.list != null) {
+                    adapter.getData().addAll(resp.list);
+                    adapter.notifyDataSetChanged();
+                }
             }
 
             @Override
             public void onTioError(String msg) {
+                loading = false;
                 if (!isAdded()) return;
                 binding.swipeRefreshLayout.setRefreshing(false);
                 TioToast.showShort(msg);
