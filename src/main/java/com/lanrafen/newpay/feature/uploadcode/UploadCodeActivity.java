@@ -183,9 +183,12 @@ public class UploadCodeActivity extends BindingLightActivity<ActivityUploadCodeB
             if (type == 4) {
                 presenter.bindCard(bankname, count, name);
             } else {
+                if (mUserCurrResp == null) {
+                    return;
+                }
                 if (mUserPayInfoResp != null) {
                     // mUserCurrResp is dereferenced here. If save runs before updateUI has
-                    // delivered the user, this throws.
+                    // delivered the user, save returns above without saving.
                     presenter.updatePayImg(String.valueOf(mUserPayInfoResp.id), String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, count);
                 } else {
                     presenter.setUserPayImg(String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, count);
