@@ -39,22 +39,25 @@ public class ComplaintActivity extends BindingActivity<ActivityComplaintBinding>
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        // Arguments travel as intent extras, so each open screen keeps its own.
+        intent.putExtra(EXTRA_CHAT_LINK_ID, chatLinkId);
+        intent.putExtra(EXTRA_TYPE, type);
         context.startActivity(intent);
-        // Arguments are kept in static fields rather than intent extras, so a second start call
-        // before submission overwrites them for the open screen too.
-        ComplaintActivity.chatLinkId = chatLinkId;
-        ComplaintActivity.type = type;
     }
 
     public final ObservableField<String> txt_reson = new ObservableField<>("");
 
-    static String chatLinkId;
-    static int type;
+    private static final String EXTRA_CHAT_LINK_ID = "chatLinkId";
+    private static final String EXTRA_TYPE = "type";
+    String chatLinkId;
+    int type;
     ComplaintContract.Presenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        chatLinkId = getIntent().getStringExtra(EXTRA_CHAT_LINK_ID);
+        type = getIntent().getIntExtra(EXTRA_TYPE, 0);
         binding.setData(this);
         presenter = new ComplaintPresenter(this);
     }
