@@ -118,10 +118,13 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
             TokenUtils.getInstance().gen(channelName, new TokenUtils.OnTokenGenCallback() {
                 @Override
                 public void onTokenGen(final String token) {
+                    if (rtcManager == null || getView() == null) return;
                     getView().getCallActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            rtcManager.rtcEngine().renewToken(token);
+                            if (rtcManager != null) {
+                                rtcManager.rtcEngine().renewToken(token);
+                            }
                         }
                     });
                 }
@@ -159,8 +162,17 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
             }
 
             @Override
-            public void onFailure(String msg) {
-
+            public void onFailure(final String msg) {
+                if (getView() == null) return;
+                getView().getCallActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        TioToast.showShort(msg);
+                        if (getView() != null) {
+                            getView().closePage();
+                        }
+                    }
+                });
             }
         });
 
