@@ -207,7 +207,14 @@ public class VideoNtfPresenter extends VideoNtfContract.Presenter {
 
                 @Override
                 public void onFailure(String msg) {
-
+                    if (getView() == null) return;
+                    getView().getCallActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            TioToast.showShort(msg);
+                            getView().closePage();
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
