@@ -163,7 +163,14 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
 
                 @Override
                 public void onFailure(String error) {
-
+                    if (getView() == null) return;
+                    getView().getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            TioToast.showShort(error);
+                            getView().closePage();
+                        }
+                    });
                 }
             });
 
