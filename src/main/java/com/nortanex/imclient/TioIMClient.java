@@ -131,12 +131,19 @@ public class TioIMClient {
             Socket s = new Socket();
             try {
                 s.connect(new InetSocketAddress(host, port), 10000);
-                socket = s;
-                if (readThread != Thread.currentThread()) {
-                    break;
+                synchronized (this) {
+                    if (readThread != Thread.currentThread()) {
+                        break;
+                    }
+                    socket = s;
                 }
                 write(s, new TioPacket(TioCommand.WX_HANDSHAKE_REQ, new WxHandshakeReq(token)));
-                connected = true;
+                synchronized (this) {
+                    if (readThread != Thread.currentThread()) {
+                        break;
+                    }
+                    connected = true;
+                }
                 InputStream in = s.getInputStream();
                 while (true) {
                     TioPacket packet = decoder.decode(receiver.getPacketBuffer(in));
@@ -147,7 +154,11 @@ public class TioIMClient {
             } catch (Exception e) {
                 // 断开（含 ServerSocketCloseException）：稍后重连
             } finally {
-                connected = false;
+                synchronized (this) {
+                    if (readThread == Thread.currentThread()) {
+                        connected = false;
+                    }
+                }
                 close(s);
             }
             try {
