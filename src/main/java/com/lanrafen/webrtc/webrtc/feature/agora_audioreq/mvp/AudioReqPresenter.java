@@ -98,7 +98,7 @@ public class AudioReqPresenter extends AudioReqContract.Presenter {
         channelName = String.format("%s%s", uid, toUid);
 
         // The token arrives asynchronously; the channel is joined only once it is generated, and a
-        // failure leaves the call unjoined with no feedback.
+        // failure is shown and closes the page.
         TokenUtils.getInstance().gen(channelName, new TokenUtils.OnTokenGenCallback() {
             @Override
             public void onTokenGen(String token) {
@@ -112,6 +112,14 @@ public class AudioReqPresenter extends AudioReqContract.Presenter {
 
             @Override
             public void onFailure(String e) {
+                if (getView() == null) return;
+                getView().getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        TioToast.showShort(e);
+                        getView().closePage();
+                    }
+                });
             }
         });
     }
