@@ -78,6 +78,7 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
         // cleared list.
         pageNumber = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         presenter.momentsList(pageNumber, pageSize);
     }
 
@@ -165,6 +166,7 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 presenter.momentsList(pageNumber, pageSize);
             }
         });

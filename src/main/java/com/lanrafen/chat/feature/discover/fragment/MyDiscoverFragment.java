@@ -138,6 +138,7 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
                 }
                 pageNumber = 1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 // The pull-to-refresh reload is always scoped to the stored user's id.
                 presenter.momentsListByUid(pageNumber, pageSize, userCurrResp.id);
             }
@@ -164,6 +165,7 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     public void onEvent(MyDiscoverAction action) {
         pageNumber = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         presenter.momentsListByUid(pageNumber, pageSize, userCurrResp.id);
     }
 
