@@ -1,6 +1,8 @@
 package com.lanrafen.chat.feature.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +134,23 @@ public class MainActivityTest {
         String edited = "[{\"type\":0,\"attributedString\":\"购物清单\\n牛奶、面包\"}]";
         shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(edited);
         Await.until("the note saved", () -> edited.equals(note.content));
+    }
+
+    @Test
+    public void tapsThatNeedTheCurrentUserDoNothingWhileItIsUnknown() {
+        server.route("/mytio/user/curr.tio_x", call -> {
+            throw new StubServer.ApiError("服务器繁忙");
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.until("the contacts", () -> texts(activity).contains("4位联系人"));
+        activity.findViewById(R.id.shopping).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Are_NoteActivity editor = Robolectric.buildActivity(Are_NoteActivity.class).setup().get();
+        editor.findViewById(R.id.but_save).performClick();
+        shadowOf((WebView) editor.findViewById(R.id.webview)).getLastEvaluatedJavascriptCallback()
+                .onReceiveValue("[{\"type\":0,\"attributedString\":\"买菜\"}]");
+        assertFalse(editor.isFinishing());
     }
 
     @Test
