@@ -107,9 +107,9 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     private void initView() {
         // Cleared before any view exists, so it does not depend on the adapter or list state.
         presenter.clearMomentsMsgs();
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        lay_empty = (View) findViewById(R.id.lay_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recycler_view);
+        lay_empty = findViewById(R.id.lay_empty);
         adapter = new DiscoverAdapter(getActivity(), datas, false);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);

@@ -75,9 +75,9 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     UserCurrResp userCurrResp;
 
     private void initView() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        lay_empty = (View) findViewById(R.id.lay_empty);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recycler_view);
+        lay_empty = findViewById(R.id.lay_empty);
         // true selects the adapter's mode for the user's own list.
         adapter = new DiscoverAdapter(getActivity(), datas, true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

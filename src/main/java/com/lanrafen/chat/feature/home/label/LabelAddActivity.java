@@ -92,8 +92,8 @@ public class LabelAddActivity extends TioActivity {
                 adapter.onSelectAll(isChecked);
             }
         });
-        View view = (View) getLayoutInflater().inflate(R.layout.tio_select_friend_header, null);
-        TextView tvgroup = ((TextView) view.findViewById(R.id.tv_group));
+        View view = getLayoutInflater().inflate(R.layout.tio_select_friend_header, null);
+        TextView tvgroup = view.findViewById(R.id.tv_group);
         tvgroup.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
@@ -105,7 +105,7 @@ public class LabelAddActivity extends TioActivity {
                 }).show();
             }
         });
-        TextView tvlabel = ((TextView) view.findViewById(R.id.tv_label));
+        TextView tvlabel = view.findViewById(R.id.tv_label);
         tvlabel.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {

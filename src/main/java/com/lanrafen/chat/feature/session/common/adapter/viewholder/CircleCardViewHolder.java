@@ -41,10 +41,10 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
 
     @Override
     protected void inflateContent() {
-        hiv_avatar = (TioImageView) findViewById(R.id.hiv_avatar);
-        tv_cardType = (TextView) findViewById(R.id.tv_cardType);
-        iv_cardType = (ImageView) findViewById(R.id.iv_cardType);
-        tv_usrName = (TextView) findViewById(R.id.tv_usrName);
+        hiv_avatar = findViewById(R.id.hiv_avatar);
+        tv_cardType = findViewById(R.id.tv_cardType);
+        iv_cardType = findViewById(R.id.iv_cardType);
+        tv_usrName = findViewById(R.id.tv_usrName);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MsgReceiveRedPaperViewHolder extends MsgBaseViewHolder {
 
     @Override
     protected void inflateContent() {
-        tv_txt = (TextView) findViewById(R.id.tv_txt);
+        tv_txt = findViewById(R.id.tv_txt);
     }
 
     @Override

@@ -48,9 +48,9 @@ public class MsgRedPaperViewHolder2 extends MsgBaseViewHolder {
 
     @Override
     protected void inflateContent() {
-        cl_container = (ConstraintLayout) findViewById(R.id.cl_container);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_subtitle = (TextView) findViewById(R.id.tv_subtitle);
+        cl_container = findViewById(R.id.cl_container);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
     }
 
     @Override
