@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.chinalwb.are.Are_NoteActivity;
 import com.chinalwb.are.activities.script.JavaScriptInterface;
@@ -28,6 +29,8 @@ import com.lanrafen.chat.feature.attendancerecord.AttendanceRecordActivity;
 import com.lanrafen.chat.feature.collect.CollectActivity;
 import com.lanrafen.chat.feature.discover.DiscoverActivity;
 import com.lanrafen.chat.feature.discover.fragment.MyDiscoverFragment;
+import com.lanrafen.chat.feature.home.find.SquareWebViewActivity;
+import com.lanrafen.chat.feature.home.find.WebViewActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 
 import org.junit.After;
@@ -42,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.CollectApi;
+import stubserver.MainApi;
 import stubserver.MomentsApi;
 import stubserver.StubServer;
 
@@ -89,6 +93,24 @@ public class MainActivityTest {
                 "Alice", "4位联系人",                 // contacts
                 "动态广场",                           // discover entries
                 "演示用户", "ID:10001")));             // me
+    }
+
+    @Test
+    public void aDiscoverEntryGetsTheSessionOnlyOnThisServer() {
+        MainApi.of(server).findItems.add(new MainApi.FindItem(null, "外站广场", "https://other.example/pages/user/circle/circle"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView entries = activity.findViewById(R.id.find_recycler_view);
+        Await.until("the entries", () -> entries.getChildCount() == 3 ? entries : null);
+
+        entries.getChildAt(0).performClick();
+        Intent own = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SquareWebViewActivity.class.getName(), own.getComponent().getClassName());
+        assertTrue(own.getStringExtra("url").endsWith("/pages/user/circle/circle?key=tio_session=" + CookieUtils.getCookie()));
+
+        entries.getChildAt(2).performClick();
+        Intent other = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), other.getComponent().getClassName());
+        assertFalse(other.getStringExtra("url").contains("tio_session"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.lanrafen.chat.feature.home.find.mvp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +13,7 @@ import com.jalnobex.model.response.ClientConfResp;
 import com.jalnobex.model.response.FindResp;
 import com.jalnobex.model.response.MomentsReadFlagResp;
 import com.jalnobex.preferences.CookieUtils;
+import com.jalnobex.preferences.HttpCache;
 import com.lanrafen.chat.feature.home.find.SquareWebViewActivity;
 import com.lanrafen.chat.feature.home.find.WebViewActivity;
 import com.lanrafen.chat.feature.home.find.adapter.FindAdapter;
@@ -88,7 +91,9 @@ public class FindPresenter extends FindContract.Presenter {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, android.view.View view, int position) {
             FindResp.FindItem item = ((FindAdapter) adapter).getData().get(position);
-            if (item.url.contains("pages/user/circle/circle") || item.url.contains("pages/user/album/album")) {
+            // 会话只交给本服务器的页面
+            boolean ownHost = TextUtils.equals(Uri.parse(item.url).getHost(), Uri.parse(HttpCache.getBaseUrl()).getHost());
+            if (ownHost && (item.url.contains("pages/user/circle/circle") || item.url.contains("pages/user/album/album"))) {
                 //  动态
                 String cookie = CookieUtils.getCookie();
                 Intent intent = new Intent(view.getContext(), SquareWebViewActivity.class);
