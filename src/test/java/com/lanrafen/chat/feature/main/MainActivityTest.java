@@ -33,6 +33,9 @@ import com.lanrafen.chat.feature.home.find.SquareWebViewActivity;
 import com.lanrafen.chat.feature.home.find.WebViewActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 
+import com.nortanex.db.callback.DiscoverAction;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,9 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.CollectApi;
 import stubserver.MainApi;
@@ -193,6 +199,44 @@ public class MainActivityTest {
 
         Await.until("my moment listed", () -> texts(activity).contains("今天天气不错"));
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aLikeAnsweredAfterTheFeedReloadedLandsOnItsOwnMoment() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        server.route("/mytio/user/momentLikes.tio_x", call -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new StubServer.ApiError("interrupted");
+            }
+            return Map.of("id", 9001, "uid", uid("13800000000"));
+        });
+        DiscoverActivity activity = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
+        RecyclerView feed = activity.findViewById(R.id.recycler_view);
+        Await.until("the feed", () -> moment(feed, "新的一周，大家加油！")).findViewById(R.id.more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zan).performClick();
+
+        // a newer moment is listed when the feed reloads, as it does after a moment is deleted
+        MomentsApi.of(server).addMoment(uid("13800000001"), "刚刚到家", "", "", System.currentTimeMillis());
+        EventBus.getDefault().post(new DiscoverAction());
+        Await.until("the reloaded feed", () -> moment(feed, "刚刚到家"));
+        answer.countDown();
+
+        Await.until("the like on its moment", () -> liked(moment(feed, "新的一周，大家加油！")));
+        assertFalse(liked(moment(feed, "今天的晚霞真好看")));
+    }
+
+    private static View moment(RecyclerView feed, String content) {
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            if (texts(feed.getChildAt(i)).contains(content)) return feed.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static boolean liked(View moment) {
+        return ((TextView) moment.findViewById(R.id.like_tv)).getText().toString().contains("演示用户");
     }
 
     @Test

@@ -132,25 +132,26 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
                         }
                     }
                 }
+                // The reply finds its row by the moment id, as rows may move before it arrives.
                 if (delID == -1)
-                    presenter.momentLikes(String.valueOf(momentsBean.id), position);
+                    presenter.momentLikes(String.valueOf(momentsBean.id), momentsBean.id);
                 else
-                    presenter.cancelLikes(delID, position);
+                    presenter.cancelLikes(delID, momentsBean.id);
             }
 
             @Override
             public void comment(String content, MomentsBean momentsBean, int position, int replyID) {
-                presenter.addComments(momentsBean.id, replyID, content, position);
+                presenter.addComments(momentsBean.id, replyID, content, momentsBean.id);
             }
 
             @Override
             public void deleteComment(CommentsBean commentsBean, int discoverId, int position) {
-                presenter.deleteComment(commentsBean.id, discoverId, position);
+                presenter.deleteComment(commentsBean.id, commentsBean.mid, commentsBean.id);
             }
 
             @Override
             public void delete(MomentsBean momentsBean, int position) {
-                presenter.delMoments(momentsBean.id, position);
+                presenter.delMoments(momentsBean.id, momentsBean.id);
             }
         });
         // Registered here once and unregistered in onDestroy; a repeated initView does not
@@ -222,9 +223,10 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     }
 
     @Override
-    public void momentLikes(LikesBean resp, int discoverId) {
-        // Guards only an empty list; a stale index into a shorter list still throws.
-        if (datas != null && datas.isEmpty()) {
+    public void momentLikes(LikesBean resp, int momentId) {
+        int discoverId = rowOf(momentId);
+        // The moment may have left the list, through a refresh or a delete, before the reply.
+        if (discoverId < 0) {
             return;
         }
         // The server like gets the local nickname so the row can show it without a reload.
@@ -234,8 +236,9 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     }
 
     @Override
-    public void cancelLikes(Void v, int id, int discoverId) {
-        if (datas != null && datas.isEmpty()) {
+    public void cancelLikes(Void v, int momentId, int discoverId) {
+        int id = rowOf(momentId);
+        if (id < 0) {
             return;
         }
         // Here id is the row index and discoverId is the like id, matching the presenter's
@@ -249,8 +252,9 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     }
 
     @Override
-    public void addComments(CommentsBean resp, int id) {
-        if (datas != null && datas.isEmpty()) {
+    public void addComments(CommentsBean resp, int momentId) {
+        int id = rowOf(momentId);
+        if (id < 0) {
             return;
         }
         resp.nick = userCurrResp.nick;
@@ -259,20 +263,25 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     }
 
     @Override
-    public void deleteComment(Void v, int discoverId, int id) {
-        if (datas != null && datas.isEmpty()) {
+    public void deleteComment(Void v, int momentId, int id) {
+        int discoverId = rowOf(momentId);
+        if (discoverId < 0) {
             return;
         }
-        datas.get(discoverId).comments.remove(id);
+        for (int j = 0; j < datas.get(discoverId).comments.size(); j++) {
+            if (datas.get(discoverId).comments.get(j).id == id) {
+                datas.get(discoverId).comments.remove(j);
+            }
+        }
         adapter.notifyItemChanged(discoverId);
     }
 
     @Override
-    public void delMoments(Void v, int discoverId) {
-        if (datas != null && datas.isEmpty()) {
+    public void delMoments(Void v, int momentId) {
+        int discoverId = rowOf(momentId);
+        if (discoverId < 0) {
             return;
         }
-        // Removes by index, so rows after it shift down and earlier captured positions go stale.
         datas.remove(discoverId);
         adapter.notifyDataSetChanged();
         // Tells MyDiscoverFragment to reload its own list so both views agree.
@@ -283,5 +292,17 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
             recyclerView.setVisibility(View.GONE);
             lay_empty.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * The row that now shows the moment, or -1 once it is no longer listed.
+     */
+    private int rowOf(int momentId) {
+        for (int i = 0; i < datas.size(); i++) {
+            if (datas.get(i).id == momentId) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

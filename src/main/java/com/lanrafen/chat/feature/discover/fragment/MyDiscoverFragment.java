@@ -101,25 +101,26 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
                     }
                 }
                 // The id is sent as a string, same value as String.valueOf in the feed.
+                // The reply finds its row by the moment id, as rows may move before it arrives.
                 if (delID == -1)
-                    presenter.momentLikes("" + momentsBean.id, position);
+                    presenter.momentLikes("" + momentsBean.id, momentsBean.id);
                 else
-                    presenter.cancelLikes(delID, position);
+                    presenter.cancelLikes(delID, momentsBean.id);
             }
 
             @Override
             public void comment(String content, MomentsBean momentsBean, int position, int replyID) {
-                presenter.addComments(momentsBean.id, replyID, content, position);
+                presenter.addComments(momentsBean.id, replyID, content, momentsBean.id);
             }
 
             @Override
             public void deleteComment(CommentsBean commentsBean, int discoverId, int position) {
-                presenter.deleteComment(commentsBean.id, discoverId, position);
+                presenter.deleteComment(commentsBean.id, commentsBean.mid, commentsBean.id);
             }
 
             @Override
             public void delete(MomentsBean momentsBean, int position) {
-                presenter.delMoments(momentsBean.id, position);
+                presenter.delMoments(momentsBean.id, momentsBean.id);
             }
         });
 
@@ -217,9 +218,10 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     }
 
     @Override
-    public void momentLikes(LikesBean likesBean, int position) {
-        // Only guards the empty list; a position beyond the current size still throws.
-        if (datas != null && datas.isEmpty()) {
+    public void momentLikes(LikesBean likesBean, int momentId) {
+        int position = rowOf(momentId);
+        // The moment may have left the list, through a refresh or a delete, before the reply.
+        if (position < 0) {
             return;
         }
         likesBean.nick = userCurrResp.nick;
@@ -228,8 +230,9 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     }
 
     @Override
-    public void cancelLikes(Void resp, int position, int id) {
-        if (datas != null && datas.isEmpty()) {
+    public void cancelLikes(Void resp, int momentId, int id) {
+        int position = rowOf(momentId);
+        if (position < 0) {
             return;
         }
         // Removing while iterating forward skips the element after a match; like ids are expected
@@ -243,8 +246,9 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     }
 
     @Override
-    public void addComments(CommentsBean commentsBean, int position) {
-        if (datas != null && datas.isEmpty()) {
+    public void addComments(CommentsBean commentsBean, int momentId) {
+        int position = rowOf(momentId);
+        if (position < 0) {
             return;
         }
         commentsBean.nick = userCurrResp.nick;
@@ -253,22 +257,25 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
     }
 
     @Override
-    public void deleteComment(Void resp, int id, int position) {
-        if (datas != null && datas.isEmpty()) {
+    public void deleteComment(Void resp, int momentId, int commentId) {
+        int id = rowOf(momentId);
+        if (id < 0) {
             return;
         }
-        // Removes the comment by its index within the moment, so it must match the adapter's
-        // current comment order.
-        datas.get(id).comments.remove(position);
+        for (int i = 0; i < datas.get(id).comments.size(); i++) {
+            if (datas.get(id).comments.get(i).id == commentId) {
+                datas.get(id).comments.remove(i);
+            }
+        }
         adapter.notifyItemChanged(id);
     }
 
     @Override
-    public void delMoments(Void resp, int position) {
-        if (datas != null && datas.isEmpty()) {
+    public void delMoments(Void resp, int momentId) {
+        int position = rowOf(momentId);
+        if (position < 0) {
             return;
         }
-        // Index-based removal shifts later rows; their captured positions become stale.
         datas.remove(position);
         adapter.notifyDataSetChanged();
         if (!datas.isEmpty()) {
@@ -279,5 +286,17 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
         }
         // Posted last, after this list is updated, so the feed reloads to drop the deleted moment.
         EventBus.getDefault().post(new DiscoverAction());
+    }
+
+    /**
+     * The row that now shows the moment, or -1 once it is no longer listed.
+     */
+    private int rowOf(int momentId) {
+        for (int i = 0; i < datas.size(); i++) {
+            if (datas.get(i).id == momentId) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

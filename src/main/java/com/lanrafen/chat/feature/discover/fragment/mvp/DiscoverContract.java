@@ -23,23 +23,23 @@ public interface DiscoverContract {
 
         void momentsListByUid(MomentsListResp resp);
 
-        void momentLikes(LikesBean resp, int position);
+        void momentLikes(LikesBean resp, int momentId);
 
         /**
-         * @param position 行号
+         * @param momentId 动态 id
          * @param id       取消的点赞 id
          */
-        void cancelLikes(Void v, int position, int id);
+        void cancelLikes(Void v, int momentId, int id);
 
-        void addComments(CommentsBean resp, int position);
+        void addComments(CommentsBean resp, int momentId);
 
         /**
-         * @param position        动态的行号
-         * @param commentPosition 评论在该动态里的序号
+         * @param momentId  动态 id
+         * @param commentId 评论 id
          */
-        void deleteComment(Void v, int position, int commentPosition);
+        void deleteComment(Void v, int momentId, int commentId);
 
-        void delMoments(Void v, int position);
+        void delMoments(Void v, int momentId);
     }
 
     abstract class Model extends BaseModel {

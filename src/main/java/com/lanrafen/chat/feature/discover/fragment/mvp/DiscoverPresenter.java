@@ -7,8 +7,8 @@ import com.jalnobex.model.response.MomentsListResp;
 import com.nortanex.androidutils.widget.TioToast;
 
 /**
- * Turns view actions into model calls and hands each result back to the view along with the list
- * positions it was given.
+ * Turns view actions into model calls and hands each result back to the view along with the
+ * positions it was given (the views give the moment's id, and a comment's id, to find the row).
  */
 public class DiscoverPresenter extends DiscoverContract.Presenter {
 
@@ -42,8 +42,8 @@ public class DiscoverPresenter extends DiscoverContract.Presenter {
         getModel().momentLikes(momentId + "", new TioCallback<LikesBean>() {
             @Override
             public void onTioSuccess(LikesBean result) {
-                // The position is the one captured at call time; if the list changes before the
-                // reply, it may point at another row.
+                // The position is the one given at call time; the view finds the row from it, as
+                // the list may change before the reply.
                 getView().momentLikes(result, position);
             }
 
@@ -120,8 +120,8 @@ public class DiscoverPresenter extends DiscoverContract.Presenter {
     }
 
     /**
-     * Both positions are needed to find a comment: parentPosition picks the moment row,
-     * childPosition picks the comment inside it.
+     * Both positions are needed to find a comment: parentPosition picks the moment, childPosition
+     * picks the comment inside it.
      */
     @Override
     public void deleteComment(int id, final int parentPosition, final int childPosition) {
