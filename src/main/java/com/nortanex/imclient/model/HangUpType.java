@@ -46,6 +46,7 @@ public enum HangUpType {
     }
 
     /**
+     * @param isSelf       本方是呼叫方
      * @param callduration 通话时长，毫秒
      * @param type         1 语音，2 视频
      */
@@ -56,9 +57,9 @@ public enum HangUpType {
                 return context.getString(type == 2 ? R.string.hang_up_video_duration : R.string.hang_up_audio_duration,
                         String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60));
             case CANCEL:
-                return context.getString(R.string.hang_up_cancel_self);
+                return context.getString(isSelf ? R.string.hang_up_cancel_self : R.string.hang_up_cancel_other);
             case REJECT:
-                return context.getString(R.string.hang_up_reject_self);
+                return context.getString(isSelf ? R.string.hang_up_reject_other : R.string.hang_up_reject_self);
             case TIMEOUT:
                 return context.getString(R.string.hang_up_timeout);
             case BUSY:

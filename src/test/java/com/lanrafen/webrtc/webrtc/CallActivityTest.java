@@ -187,7 +187,17 @@ public class CallActivityTest {
 
         assertEquals(CallReq.TYPE_VIDEO, peerGot(WxCall02Ntf.class).type);
         peerSend(TioCommand.WX_CALL_03_REPLY_REQ, new WxCall03ReplyReq((byte) 2, null, 2));
-        awaitEnd(activity, app.getString(com.nortanex.imclient.R.string.hang_up_reject_self));
+        awaitEnd(activity, app.getString(com.nortanex.imclient.R.string.hang_up_reject_other));
+    }
+
+    @Test
+    public void anIncomingCallThatTheCallerCancelsSaysHeDid() throws Exception {
+        peerSend(TioCommand.WX_CALL_01_REQ, new WxCall01Req(demo, (byte) CallReq.TYPE_AUDIO));
+        CallActivity activity = openedCallScreen();
+        Await.until("the caller's name", () -> "张三".equals(text(activity, R.id.tv_reply_nick)));
+
+        peerSend(TioCommand.WX_CALL_13_END_REQ, new WxCall13EndReq());
+        awaitEnd(activity, app.getString(com.nortanex.imclient.R.string.hang_up_cancel_other));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
             public void onCallEnd(WxCall14EndNtf ntfBody) {
                 HangUpType hangUpType = ntfBody.getHangupType();
                 if (hangUpType != null) {
-                    TioToast.showShort(hangUpType.getShowText(true, ntfBody.callduration, ntfBody.type, getView().getCallActivity()));
+                    TioToast.showShort(hangUpType.getShowText(false, ntfBody.callduration, ntfBody.type, getView().getCallActivity()));
                 }
             }
         });

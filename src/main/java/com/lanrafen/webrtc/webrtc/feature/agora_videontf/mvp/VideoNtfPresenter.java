@@ -146,7 +146,7 @@ public class VideoNtfPresenter extends VideoNtfContract.Presenter {
             public void onCallEnd(WxCall14EndNtf ntf) {
                 HangUpType hangupType = ntf.getHangupType();
                 if (hangupType != null) {
-                    TioToast.showShort(hangupType.getShowText(true, ntf.callduration, ntf.type, getView().getCallActivity()));
+                    TioToast.showShort(hangupType.getShowText(false, ntf.callduration, ntf.type, getView().getCallActivity()));
                 }
             }
 
